@@ -1,0 +1,48 @@
+package app.game.physics;
+
+import app.game.Game;
+import c.c.a.p.a.r;
+import c.c.a.r.p.b0;
+
+import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+
+import java.util.ArrayList;
+
+/**
+ * Scoreboard state; scores start at 0, both lists empty and message "".
+ */
+public class Hud extends c.c.a.w.a.k.j {
+
+    public final Game game;
+    public final c.c.a.r.p.c_2 layout = new c.c.a.r.p.c_2();
+    public String team1Name, team2Name, message = "";
+    public final BitmapFont font;
+    public final b0 whiteCircleSprite, whiteCrossSprite, emptyCircleSprite;
+    public ArrayList<Integer> homeList, awayList;
+    public int scoreHome, scoreAway;
+    public boolean showingGoal, showingMenu;
+    public float scoreX, scoreY;
+
+    public Hud() {
+        super(null);
+        game = (Game) b.d.b.a_2.g_2.k();
+        font = game.font;
+
+        // Team texts depend on the play mode
+        if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("playMode", "").equals("Tour")) {
+            team1Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team1TextTour", "");
+            team2Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team2TextTour", "");
+        } else if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("playMode", "").equals("Friendly")) {
+            team1Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("textTeam1", "");
+            team2Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("textTeam2", "");
+        }
+
+        whiteCircleSprite = game.atlas.g("whiteCircle");
+        whiteCrossSprite = game.atlas.g("whiteCross");
+        emptyCircleSprite = game.atlas.g("emptyCircle");
+
+        homeList = new ArrayList<>();
+        awayList = new ArrayList<>();
+    }
+}

@@ -1,0 +1,38 @@
+package app.menu;
+
+import c.c.a.w.a.c_2;
+import c.c.a.w.a.d_2;
+import c.c.a.w.a.k.j;
+import c.c.a.w.a.l.m;
+
+public class AwayTeamClickListener implements d_2 {
+
+    public final int index;
+    public final TeamSelectScreen screen;
+    public final j[] buttons;
+
+    public AwayTeamClickListener(TeamSelectScreen teamSelectScreen, int i, j[] awayTeams) {
+        this.screen = teamSelectScreen;
+        this.index = i;
+        this.buttons = awayTeams;
+    }
+
+    @Override
+    public boolean a(c_2 event) {
+        // Only touchDown changes the selection. Other events leave both the away team and the
+        // highlights as they are.
+        if (event.toString().equals("touchDown")) {
+            screen.awayTeam = screen.teams[index];
+            // Highlight the chosen row and clear all the others, so exactly one row looks
+            // selected.
+            buttons[index].x0(new m(screen.game.atlas.g("selectTeam")));
+            for (int i = 0; i < buttons.length; i++) {
+                if (i != index) {
+                    buttons[i].x0(new m(screen.game.atlas.g("noSelectTeam")));
+                }
+            }
+            screen.awayLabel.T(screen.awayTeam.text);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package app.menu;
+
+import c.c.a.o.b_2;
+import c.c.a.p.a.r;
+import c.c.a.w.a.f;
+import c.c.a.w.a.g;
+import c.c.a.w.a.k.c_2;
+import com.aoujapps.jleaguegame.AndroidLauncher;
+
+/**
+ * Back button for a tournament screen overlay. Unlike the next-step listener, it changes no
+ * tournament state and saves nothing.
+ */
+public class BackButtonListener2 extends g {
+
+    public final c_2 uiTable;
+    public final TournamentScreen screen;
+
+    public BackButtonListener2(TournamentScreen screen, c_2 uiTable) {
+        this.screen = screen;
+        this.uiTable = uiTable;
+    }
+
+    @Override
+    public boolean i(f event, float x, float y, int pointer, int button) {
+        // Sound plays only when the stored preference allows it, defaulting to on.
+        if (((r) ((AndroidLauncher) screen.game.host).preferences).a.getBoolean("sound.enabled", true)) {
+            screen.game.assets.p("audio/backButton.wav", b_2.class).d();
+        }
+        screen.overlayTable.u0(screen.backgroundImage);
+        uiTable.z0();
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package app.menu;
+
+import c.c.a.o.b_2;
+import c.c.a.p.a.r;
+import c.c.a.w.a.f;
+import c.c.a.w.a.g;
+import com.aoujapps.jleaguegame.AndroidLauncher;
+
+public class ContinueListener extends g {
+    public final TournamentScreen screen;
+    
+    public ContinueListener(final TournamentScreen screen) {
+        this.screen = screen;
+    }
+    
+    @Override
+    public boolean i(f event, float x, float y, int pointer, int button) {
+        boolean isSoundEnabled = ((r) ((AndroidLauncher)screen.game.platform).preferences).a.getBoolean("sound.enabled", true);
+        if (isSoundEnabled) screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
+        // The cast throws ClassCastException unless screen.game.a holds a TournamentScreen when
+        // tapped; that screen is also the fade's from.
+        screen.game.a(new FadeTransitionScreen(screen.game.a, new FallbackScreen(screen.game, (TournamentScreen) screen.game.a)));
+        return false;
+    }
+}

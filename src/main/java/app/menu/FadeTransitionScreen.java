@@ -1,0 +1,91 @@
+package app.menu;
+
+import android.opengl.GLES20;
+
+import app.Game;
+import b.d.b.a_2;
+import com.badlogic.gdx.graphics.Color;
+
+/**
+ * Fades from to black, then black to to, 0.1 alpha per frame each way.
+ */
+public class FadeTransitionScreen implements c.c.a.m {
+    public final c.c.a.m from;
+    public final c.c.a.m to;
+    
+    public final c.c.a.r.r.r renderer;
+    
+    public float alpha;
+    public boolean fadingIn = true;
+    
+    public FadeTransitionScreen (c.c.a.m from, c.c.a.m to) {
+        this.from = from;
+        this.to = to;
+        
+        renderer = new c.c.a.r.r.r();
+    }
+    
+    @Override
+    public void d (float dt) {
+        // clear the screen
+        GLES20.glClearColor(0f, 0f, 0f, 0f);
+        GLES20.glClear(16384);
+        
+        // render the from / to screen
+        if (fadingIn)
+            from.d(((c.c.a.p.a.m) a_2.h_2).j_3);
+        else {
+            to.d(((c.c.a.p.a.m) a_2.h_2).j_3);
+        }
+        
+        // render a black rectangle covering the screen
+        GLES20.glEnable(3042);
+        GLES20.glBlendFunc(770, 771);
+    
+        // black, faded by the current alpha
+        Color color = renderer.p;
+        color.a = 0f;
+        color.b_4 = 0f;
+        color.c_4 = 0f;
+        color.d = alpha;
+        color.b();
+        renderer.g(c.c.a.r.r.r.a_2.Filled);
+        renderer.q(0, 0, ((c.c.a.p.a.m) a_2.h_2).b_4,
+                ((c.c.a.p.a.m) a_2.h_2).c_4);
+        renderer.m();
+        GLES20.glDisable(3042);
+        
+        // check if we are done fading in or out
+        if (alpha >= 1f) {
+            fadingIn = false;
+        } else if (alpha <= 0f && !fadingIn) {
+            a_2.g_2.k().a(to);
+        }
+        
+        // update transition parameters for the next frame
+        alpha += (fadingIn ? 0.1f : -0.1f);
+    }
+    
+    @Override
+    public void a () {
+    }
+    
+    @Override
+    public void e (int width, int height) {
+        ((Game) a_2.g_2.k()).viewport.d(width,
+                height,
+                false);
+    }
+    
+    @Override
+    public void f () {
+    }
+    
+    @Override
+    public void b () {
+    }
+    
+    @Override
+    public void c () {
+    }
+}

@@ -1,0 +1,30 @@
+package app.menu;
+
+import c.c.a.o.b_2;
+import c.c.a.p.a.r;
+import c.c.a.w.a.f;
+import c.c.a.w.a.g;
+import com.aoujapps.jleaguegame.AndroidLauncher;
+
+/**
+ * Leaves the tournament for the main menu without saving tournament state.
+ */
+public class NextScreenListener extends g {
+
+    public final TournamentScreen screen;
+
+    public NextScreenListener(TournamentScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public boolean i(f event, float x, float y, int pointer, int button) {
+        // exitAction runs before the sound and the fade to the menu.
+        screen.exitAction.e();
+        if (((r) ((AndroidLauncher) screen.game.host).preferences).a.getBoolean("sound.enabled", true)) {
+            screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
+        }
+        screen.game.a(new FadeTransitionScreen(screen.game.batch, new MainMenuScreen2(screen.game)));
+        return false;
+    }
+}

@@ -1,0 +1,459 @@
+package app.menu;
+
+import app.game.physics.MatchScorer;
+import app.game.physics.Team;
+import c.c.a.o.b_2;
+import c.c.a.p.a.r;
+import c.c.a.t.e;
+import c.c.a.w.a.f;
+import c.c.a.w.a.g;
+import com.aoujapps.jleaguegame.AndroidLauncher;
+
+/**
+ * Advances the tournament one step per tap. Type 0 picks this week's competition, 1 plays or
+ * simulates its matches, and 2 collects the results and returns to 0. Type 3 becomes 4 once the
+ * world cup is over.
+ */
+public class NextStepListener extends g {
+
+    public final TournamentScreen screen;
+
+    public NextStepListener(TournamentScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public boolean i(f event, float x, float y, int pointer, int button) {
+        // Only the first touch runs a step. The flag is set before any work, so a double tap can't
+        // advance two steps.
+        if (screen.isNextBtnTouched) {
+            return false;
+        }
+        screen.isNextBtnTouched = true;
+
+        // Sound plays only when the stored preference allows it; a missing key counts as enabled.
+        if (((r) ((AndroidLauncher) screen.game.host).preferences).a.getBoolean("sound.enabled", true)) {
+            screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
+        }
+        switch (screen.tournamentType) {
+            case 0: {
+                // Start the next week of the season
+                if (screen.week <= screen.maxSlots) {
+                    // The flags below toggle rather than set, and week only advances after a
+                    // league step. So each listed week is visited twice: once with the cup on,
+                    // once with it off for the league. Week 4, for example, plays a Saudi cup
+                    // round and then its league round. The week lists don't overlap.
+                    screen.tournamentType = 1;
+
+                    // Saudi cup rounds are toggled on fixed weeks
+                    if (screen.week == 4 || screen.week == 10 || screen.week == 18
+                            || screen.week == 22 || screen.week == 28 || screen.week == 33) {
+                        screen.playSaudiCup = !screen.playSaudiCup;
+                    }
+
+                    // Asian Champions League rounds are toggled on fixed weeks
+                    if (screen.week == 3 || screen.week == 5 || screen.week == 7 || screen.week == 9
+                            || screen.week == 12 || screen.week == 14 || screen.week == 17 || screen.week == 19
+                            || screen.week == 21 || screen.week == 23 || screen.week == 25 || screen.week == 27
+                            || screen.week == 32 || screen.week == 34) {
+                        screen.playAsianCL = !screen.playAsianCL;
+                    }
+
+                    // Saudi super cup is played in the first week
+                    if (screen.week == 1) {
+                        screen.playSaudiSuperCup = !screen.playSaudiSuperCup;
+                    }
+
+                    // Group play holds roundCL at 5, so week 17 moves it to 6. The regroup below
+                    // then runs on the pass where the Asian Champions League flag is on; the next
+                    // pass finds it off and skips it.
+                    if (screen.week == 17 && screen.roundCL == 5) {
+                        ++screen.roundCL;
+                    }
+                    // Regroup the group stage teams into knockout pairs
+                    if (screen.roundCL == 6 && screen.playAsianCL) {
+                        // Needs at least eight sorted groups of two or more teams. Row i takes the
+                        // winners and runners-up of groups 2i and 2i+1. Row 1, for example, holds
+                        // group 3's runner-up, group 2's winner and runner-up, then group 3's
+                        // winner.
+                        Team[][] teams4 = new Team[4][4];
+                        for (int i = 0, j = 0; i < teams4.length; ++i, j = j + 2) {
+                            teams4[i][0] = screen.teamsCL[j + 1][1];
+                            teams4[i][1] = screen.teamsCL[j][0];
+                            teams4[i][2] = screen.teamsCL[j][1];
+                            teams4[i][3] = screen.teamsCL[j + 1][0];
+                        }
+                        screen.teamsCL = teams4;
+                    }
+
+                    if (screen.week == 35) {
+                        // If the league leader also won the Asian Champions League, it takes slot
+                        // 3 and its slot 0 goes to the second-placed team. Teams are compared by
+                        // name.
+                        if (screen.teamsCL[0][0].name.equals(screen.teamsLeague[0].name)) {
+                            // Strength is scaled by 3.15 / 4.95, so 99 becomes 63.
+                            screen.teamsWorldCup[0] = new Team(screen.teamsLeague[1].name, 0, screen.teamsLeague[1].strength * 3.15F / 4.95F, screen.teamsLeague[1].text);
+                        } else {
+                            screen.teamsWorldCup[0] = new Team(screen.teamsLeague[0].name, 0, screen.teamsLeague[0].strength * 3.15F / 4.95F, screen.teamsLeague[0].text);
+                        }
+                        screen.teamsWorldCup[3] = new Team(screen.teamsCL[0][0].name, 0, screen.teamsCL[0][0].strength * 3.15F / 4.95F, screen.teamsCL[0][0].text);
+                    }
+
+                }
+                // The weeks of the season are over, go on with the world cup
+                else {
+                    // World cup rounds up to 4 are played; after that the season ends in state 3.
+                    if (screen.roundWorldCup <= 4) {
+                        screen.playWorldCup = true;
+                        screen.tournamentType = 1;
+                    } else {
+                        screen.playWorldCup = false;
+                        screen.tournamentType = 3;
+                    }
+                }
+
+
+                break;
+            }
+
+            case 1: {
+                screen.tournamentType = 2;
+                // State 1 assumes the screen is a SeasonScreen; any other subclass fails this
+                // cast.
+                SeasonScreen season = (SeasonScreen) screen;
+                season.playLeague = false;
+                ((AndroidLauncher) season.game.host).putBoolean("playLeague", false);
+                // Defaults for a step where the player has no match; the branches below overwrite
+                // the opponent fields when the player does.
+                season.matchScheduled = true;
+                season.leagueFinished = false;
+                season.opponentName = "";
+                season.opponentText = "";
+                // Set when the player's team has no match of its own in this step
+                boolean playerIdle;
+                if (season.playSaudiCup) {
+                    MatchScorer scorer = season.matchScorer;
+                    playerIdle = true;
+                    for (int i = 0; i < season.teamsCup.length / 2; i++) {
+                        // homeIndices and awayIndices are 1-based, hence the -1; teamsCup.length /
+                        // 2 pairs are read.
+                        Team home = season.teamsCup[season.homeIndices[i] - 1];
+                        Team away = season.teamsCup[season.awayIndices[i] - 1];
+                        // The player's own match is not simulated; only its opponent is recorded
+                        // for the match screen.
+                        if (season.playerTeamName.equals(home.name)) {
+                            season.opponentName = away.name;
+                            season.opponentText = away.text;
+                            season.opponentStrength = away.strength;
+                            playerIdle = false;
+                        } else if (!season.playerTeamName.equals(away.name)) {
+                            scorer.playMatch(home, away, false);
+                            // A cup match can't end in a draw
+                            if (home.wins == away.wins) {
+                                // The value of e.h(0, 1) chooses which side gets the deciding win.
+                                if (e.h(0, 1) == 0) {
+                                    home.wins++;
+                                } else {
+                                    away.wins++;
+                                }
+                            }
+                        } else {
+                            season.opponentName = home.name;
+                            season.opponentText = home.text;
+                            season.opponentStrength = home.strength;
+                            playerIdle = false;
+                        }
+                    }
+                } else if (season.playAsianCL) {
+                    MatchScorer scorer = season.matchScorer;
+                    // Up to roundCL 11 each row holds two ties; the later one-row, two-team table
+                    // has a single tie.
+                    int matchesPerGroup = season.roundCL > 11 ? 1 : 2;
+                    playerIdle = true;
+                    for (int i = 0; i < season.teamsCL.length; i++) {
+                        for (int j = 0; j < matchesPerGroup; j++) {
+                            Team home = season.teamsCL[i][season.homeIndices[j] - 1];
+                            Team away = season.teamsCL[i][season.awayIndices[j] - 1];
+                            if (season.playerTeamName.equals(home.name)) {
+                                season.opponentName = away.name;
+                                season.opponentText = away.text;
+                                season.opponentStrength = away.strength;
+                                season.playerAtHome = true;
+                            } else if (!season.playerTeamName.equals(away.name)) {
+                                scorer.playMatch(home, away, true);
+                                // An undecided tie is settled at random after the second leg
+                                if (season.isSecondLeg && season.selectPreferred(home, away) == null) {
+                                    if (e.h(0, 1) == 1) {
+                                        away.wins++;
+                                        away.awayShootoutWins++;
+                                        // continue keeps the home side from also receiving the
+                                        // win.
+                                        continue;
+                                    }
+                                    home.wins++;
+                                    home.homeShootoutWins++;
+                                }
+                                continue;
+                            } else {
+                                season.opponentName = home.name;
+                                season.opponentText = home.text;
+                                season.opponentStrength = home.strength;
+                                season.playerAtHome = false;
+                            }
+                            // Reached only for the player's own match.
+                            playerIdle = false;
+                        }
+                    }
+                } else if (season.playSaudiSuperCup) {
+                    MatchScorer scorer = season.matchScorer;
+                    // The super cup is a single match at the first pairing.
+                    Team home = season.teamsSaudiSuperCup[season.homeIndices[0] - 1];
+                    Team away = season.teamsSaudiSuperCup[season.awayIndices[0] - 1];
+                    if (season.playerTeamName.equals(home.name)) {
+                        season.opponentName = away.name;
+                        season.opponentText = away.text;
+                        season.opponentStrength = away.strength;
+                        playerIdle = false;
+                    } else if (!season.playerTeamName.equals(away.name)) {
+                        scorer.playMatch(home, away, false);
+                        if (home.wins == away.wins) {
+                            if (e.h(0, 1) == 0) {
+                                home.wins++;
+                            } else {
+                                away.wins++;
+                            }
+                        }
+                        playerIdle = true;
+                    } else {
+                        season.opponentName = home.name;
+                        season.opponentText = home.text;
+                        season.opponentStrength = home.strength;
+                        playerIdle = false;
+                    }
+                } else if (season.playWorldCup) {
+                    MatchScorer scorer = season.matchScorer;
+                    // Round 3 has 6 teams (3 matches), rounds 2 and 4 have 4, and any other round
+                    // has 2.
+                    int teamCount = 6;
+                    if (season.roundWorldCup != 3) {
+                        teamCount = season.roundWorldCup != 2 && season.roundWorldCup != 4 ? 2 : 4;
+                    }
+                    playerIdle = true;
+                    for (int i = 0; i < teamCount / 2; i++) {
+                        Team home = season.teamsWorldCup[season.homeIndices[i] - 1];
+                        Team away = season.teamsWorldCup[season.awayIndices[i] - 1];
+                        if (season.playerTeamName.equals(home.name)) {
+                            season.opponentName = away.name;
+                            season.opponentText = away.text;
+                            season.opponentStrength = away.strength;
+                        } else if (!season.playerTeamName.equals(away.name)) {
+                            scorer.playMatch(home, away, false);
+                            // Unlike the Saudi cups, here e.h(0, 1) == 1 gives the home side the
+                            // win.
+                            if (season.selectMax(home, away) == null) {
+                                if (e.h(0, 1) == 1) {
+                                    home.wins++;
+                                    continue;
+                                }
+                                away.wins++;
+                            }
+                            continue;
+                        } else {
+                            season.opponentName = home.name;
+                            season.opponentText = home.text;
+                            season.opponentStrength = home.strength;
+                        }
+                        playerIdle = false;
+                    }
+                } else {
+                    season.playLeague = true;
+                    ((AndroidLauncher) season.game.host).putBoolean("playLeague", true);
+                    // The second simulation call still runs after week 34, when leagueFinished is
+                    // set.
+                    if (season.week <= 34) {
+                        season.simulateLeagueMatches(season.matchScorer, 0);
+                    } else {
+                        season.leagueFinished = true;
+                    }
+                    season.simulateLeagueMatches(season.matchScorer, 18);
+                    playerIdle = false;
+                }
+                if (season.playLeague) {
+                    // matchScheduled was set true above, so the match screen opens unless the
+                    // league is finished. Scores 0 and 3 are stored first.
+                    boolean scheduled = season.matchScheduled;
+                    if (!scheduled || scheduled && !season.leagueFinished) {
+                        ((AndroidLauncher) season.game.host).putInteger("scorePlayer1", 0);
+                        ((AndroidLauncher) season.game.host).putInteger("scorePlayer2", 3);
+                        season.isPending = true;
+                        // break leaves the switch, skipping the cup check below but still reaching
+                        // saveState.
+                        break;
+                    }
+                }
+                // Cup steps open the match screen only when the player has a match; otherwise the
+                // simulated results stay on the season screen.
+                if (!playerIdle && (season.playSaudiCup || season.playSaudiSuperCup || season.playAsianCL || season.playWorldCup)) {
+                    ((AndroidLauncher) season.game.host).putInteger("scorePlayer1", 0);
+                    ((AndroidLauncher) season.game.host).putInteger("scorePlayer2", 3);
+                    season.isPending = true;
+                }
+                break;
+            }
+
+            case 2: {
+                screen.tournamentType = 0;
+
+                // Saudi cup: keep the winners of the last round
+                if (screen.playSaudiCup) {
+                    // Each pair's winner comes from selectMax with the away side passed first. Its
+                    // record is reset for the next round.
+                    Team[] tempTeam2 = new Team[screen.teamsCup.length / 2];
+                    for (int i = 0; i < tempTeam2.length; i++) {
+                        tempTeam2[i] = screen.selectMax(screen.teamsCup[screen.awayIndices[i] - 1], screen.teamsCup[screen.homeIndices[i] - 1]);
+                        screen.resetRecord(tempTeam2[i]);
+                    }
+                    if (screen.round == 0) {
+                        // After round 0 the cup grows to 32 teams: 24 from the stored
+                        // "allTeamsCup" array plus round 0's winners. That needs at least 8
+                        // winners.
+                        screen.teamsCup = new Team[32];
+                        screen.sortByRank(screen.teamsLeague);
+                        for (int i = 0; i < screen.teamsCup.length; ++i) {
+                            if (i < 24) {
+                                screen.teamsCup[i] = ((AndroidLauncher) screen.game.host).getObjectArray("allTeamsCup")[i];
+                            } else {
+                                screen.teamsCup[i] = tempTeam2[i - 24];
+                            }
+
+                        }
+                    } else {
+                        screen.teamsCup = tempTeam2;
+                    }
+                    ++screen.round;
+                }
+                // Saudi super cup: keep the winner
+                else if (screen.playSaudiSuperCup) {
+
+                    // On equal wins the home side is kept; the winner is stored at index 0.
+                    screen.teamsSaudiSuperCup[0] = ((screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1].wins
+                            > screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1].wins) ? screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1] : screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1]);
+                    ++screen.roundSaudiSuperCup;
+                }
+                // Asian Champions League: advance the knockout or rank the groups
+                else if (screen.playAsianCL) {
+                    // Collect the winners of the last round
+                    if (screen.roundCL > 6 && screen.roundCL % 2 != 0) {
+                        // Runs after each second leg (roundCL 7, 9, 11, 13). The winners fill half
+                        // the table, so a 4x4 table gives 8.
+                        Team[] tempTeam = new Team[screen.teamsCL.length * screen.teamsCL[0].length / 2];
+                        for (int i = 0, k = 0; i < screen.teamsCL.length; ++i) {
+                            for (int j = 0; j < screen.teamsCL[i].length / 2; ++j, ++k) {
+                                tempTeam[k] = screen.selectPreferred(screen.teamsCL[i][screen.awayIndices[j] - 1], screen.teamsCL[i][screen.homeIndices[j] - 1]);
+                                screen.resetRecord(tempTeam[k]);
+                            }
+                        }
+                        // Only the champion is left
+                        if (screen.roundCL == 13) {
+                            screen.teamsCL = new Team[1][1];
+                            screen.teamsCL[0][0] = tempTeam[0];
+                        }
+                        // Fill the next round's table
+                        else {
+                            // After round 7 the next table is two rows of 4, after 9 one row of 4,
+                            // and after 11 one row of 2 for the final.
+                            int teams1 = screen.roundCL == 9 ? 1 : 2;
+                            int teams2;
+                            if (screen.roundCL == 11) {
+                                teams1 = 1;
+                                teams2 = 2;
+                            } else {
+                                teams2 = 4;
+                            }
+
+                            screen.teamsCL = new Team[teams1][teams2];
+
+                            for (int i = 0, k = 0; i < screen.teamsCL.length; ++i) {
+                                for (int j = 0; j < screen.teamsCL[i].length; ++j, ++k) {
+                                    screen.teamsCL[i][j] = tempTeam[k];
+                                }
+                            }
+                        }
+                    } else if (screen.roundCL <= 5) {
+                        // Sort each group by points, goal difference and wins
+                        Team[] temp;
+                        for (int i = 0; i < screen.teamsCL.length; ++i) {
+                            temp = screen.teamsCL[i];
+                            boolean flag;
+                            do {
+                                flag = false;
+                                // Repeats passes until one makes no swap. Higher points come
+                                // first, then higher goal difference, then more wins; teams equal
+                                // in all three keep their order.
+                                for (int t = 0; t < temp.length - 1; ++t) {
+                                    if (temp[t].points == temp[t + 1].points) {
+                                        if (temp[t].goalDiff == temp[t + 1].goalDiff) {
+                                            if (temp[t].wins < temp[t + 1].wins) {
+                                                screen.swapRecords(temp[t], temp[t + 1]);
+                                                flag = true;
+                                            }
+                                            continue;
+                                        }
+                                        if (temp[t].goalDiff < temp[t + 1].goalDiff) {
+                                            screen.swapRecords(temp[t], temp[t + 1]);
+                                            flag = true;
+                                        }
+                                        continue;
+                                    }
+                                    if (temp[t].points < temp[t + 1].points) {
+                                        screen.swapRecords(temp[t], temp[t + 1]);
+                                        flag = true;
+                                    }
+
+                                }
+
+                            } while (flag);
+                        }
+                    }
+                    // roundCL stays at 5 after the last group matchday until case 0 moves it to 6
+                    // in week 17.
+                    if (screen.roundCL != 5)
+                        ++screen.roundCL;
+                }
+                // World cup: next round
+                else if (screen.playWorldCup) {
+                    ++screen.roundWorldCup;
+                    // Pairings are rebuilt for the new round number.
+                    screen.buildPairings();
+                }
+                // Rank main league teams
+                else {
+                    screen.sortStandings(screen.teamsLeague, 0);
+                    screen.sortStandings(screen.teamsLeague, 18);
+                    // playWorldCup is false on this path, so the week always advances.
+                    if (!screen.playWorldCup) {
+                        ++screen.week;
+                    }
+                }
+
+                break;
+            }
+
+            case 3: {
+                screen.tournamentType = 4;
+                break;
+            }
+        }
+
+        // Saved before the transition so the next screen starts from the updated state.
+        screen.saveState(screen.game.host);
+        // isPending opens the match screen; otherwise a fresh SeasonScreen shows the new state.
+        if (screen.isPending) {
+            screen.game.a(new FadeTransitionScreen(screen.game.batch, new GameScreen(screen.game)));
+        } else {
+            screen.game.a(new FadeTransitionScreen(screen.game.batch, new SeasonScreen(screen.game)));
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.menu;
+
+import android.opengl.GLES20;
+import app.Game;
+
+/**
+ * Loading screen that draws a progress bar from the asset manager's counters.
+ */
+public class ProgressionRenderer implements c.c.a.m {
+
+    public final Game game;
+
+    public final c.c.a.r.j blackTexture;
+    public final c.c.a.r.j orangeTexture;
+    public final c.c.a.r.j cadreTexture;
+
+    public ProgressionRenderer (Game game) {
+        // One Linear value is passed for both filter arguments of all three textures.
+        c.c.a.r.j.a_2 filter = c.c.a.r.j.a_2.Linear;
+
+        this.game = game;
+
+        cadreTexture = new c.c.a.r.j(b.d.b.a_2.k.b("progressionCadre.png"));
+        cadreTexture.m(filter, filter);
+
+        blackTexture = new c.c.a.r.j(b.d.b.a_2.k.b("progressionBlack.png"));
+        blackTexture.m(filter, filter);
+
+        orangeTexture = new c.c.a.r.j(b.d.b.a_2.k.b("progressionOrange.png"));
+        orangeTexture.m(filter, filter);
+    }
+
+    @Override
+    public void d(float delta) {
+        // Stays 1, a full bar, when assetManager.t is 0.
+        float progress = 1.0F;
+        GLES20.glClearColor(0.1215686F, 0.1215686F, 0.1411764F, 1.0F);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+        game.batch.g();
+        // (440 - width) / 2 centres horizontally and (740 - height) / 2 vertically. Example: a
+        // 300-wide frame is drawn at x = 70. All three layers share the cadre's position.
+        game.batch.k(blackTexture, (440 - cadreTexture.z()) / 2, (740 - cadreTexture.x()) / 2);
+        // 読み込みの進捗（0〜1）
+        c.c.a.n.d_2 assetManager = game.assetManager;
+        // The counters are read under the manager's lock so they come from one consistent moment.
+        synchronized (assetManager) {
+            if (assetManager.t != 0) {
+                float loaded = assetManager.s;
+                if (assetManager.u_2 > 0) {
+                    // Adds the partial fraction. Example: t = 10, s = 4, u_2 = 5, r.l = 2 gives 4
+                    // + 3/5 = 4.6, so progress is 0.46.
+                    loaded += (float) (assetManager.u_2 - assetManager.r.l) / assetManager.u_2;
+                }
+                progress = Math.min(1.0F, loaded / assetManager.t);
+            }
+        }
+        // Only the width scales with progress. The frame is drawn after the bar so it stays on
+        // top.
+        game.batch.m(orangeTexture, (440 - cadreTexture.z()) / 2, (740 - cadreTexture.x()) / 2, orangeTexture.z() * progress, orangeTexture.x());
+        game.batch.k(cadreTexture, (440 - cadreTexture.z()) / 2, (740 - cadreTexture.x()) / 2);
+        game.batch.y();
+    }
+
+    @Override
+    public void e(int width, int height) {
+        game.viewport.d(width, height, false);
+    }
+
+    @Override public void a() {}
+
+    @Override public void b() {}
+
+    @Override public void c() {}
+
+    @Override public void f() {}
+}
