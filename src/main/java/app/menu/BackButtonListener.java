@@ -1,6 +1,7 @@
 package app.menu;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.audio.Sound;
 
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
@@ -8,21 +9,45 @@ import c.c.a.w.a.f;
 import c.c.a.w.a.g;
 import c.c.a.w.a.k.c_2;
 
+/**
+ * Back button of the season screen's tables, and of the shop (MenuScreen), where it plays the
+ * click sound and fades to the main menu.
+ */
 public class BackButtonListener extends g {
 
     public final c_2 table;
     public final TournamentScreen screen;
+    public final MenuScreen mScreen;
 
     public BackButtonListener(TournamentScreen tournamentScreen, c_2 table) {
         this.screen = tournamentScreen;
         this.table = table;
+        this.mScreen = null;
+    }
+
+    public BackButtonListener(MenuScreen screen){
+        this.screen = null;
+        this.table = null;
+        mScreen = screen;
     }
 
     @Override
     public boolean i(f event, float x, float y, int pointer, int button) {
+        if (mScreen != null) {
+            // Sound is on unless "sound.enabled" was saved as false.
+            if(((AndroidLauncher)mScreen.game.launcher).preferences.getBoolean("sound.enabled",true)){
+                mScreen.game.assets.get("audio/backButton.wav", Sound.class).play();
+            }
+
+            mScreen.game.setScreen(new FadeTransitionScreen(mScreen.game.getScreen(), new MainMenuScreen2(mScreen.game)));
+
+            // Returning false means this listener does not receive the rest of the touch, such as
+            // touchUp.
+            return false;
+        }
         r prefs = (r) ((AndroidLauncher) screen.game.launcher).preferences;
         if (prefs.a.getBoolean("sound.enabled", true)) {
-            screen.game.assetManager.p("audio/backButton.wav", b_2.class).d();
+            screen.game.assets.p("audio/backButton.wav", b_2.class).d();
         }
 
         // The field and the stored modeTable both get 3, so the screen state and the saved

@@ -24,7 +24,7 @@ public class BackButtonListener2 extends g {
     @Override
     public boolean i(f event, float x, float y, int pointer, int button) {
         // Sound plays only when the stored preference allows it, defaulting to on.
-        if (((r) ((AndroidLauncher) screen.game.host).preferences).a.getBoolean("sound.enabled", true)) {
+        if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
             screen.game.assets.p("audio/backButton.wav", b_2.class).d();
         }
         screen.overlayTable.u0(screen.backgroundImage);

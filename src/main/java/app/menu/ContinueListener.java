@@ -15,7 +15,7 @@ public class ContinueListener extends g {
     
     @Override
     public boolean i(f event, float x, float y, int pointer, int button) {
-        boolean isSoundEnabled = ((r) ((AndroidLauncher)screen.game.platform).preferences).a.getBoolean("sound.enabled", true);
+        boolean isSoundEnabled = ((r) ((AndroidLauncher)screen.game.launcher).preferences).a.getBoolean("sound.enabled", true);
         if (isSoundEnabled) screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
         // The cast throws ClassCastException unless screen.game.a holds a TournamentScreen when
         // tapped; that screen is also the fade's from.

@@ -22,7 +22,7 @@ public class DialogCloseListener extends InputListener {
 
     @Override
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-        if(((AndroidLauncher)menu.game.launcher).prefs.getBoolean("sound.enabled",true)){
+        if(((AndroidLauncher)menu.game.launcher).preferences.getBoolean("sound.enabled",true)){
             menu.game.assets.get("audio/backButton.wav", Sound.class).play();
         }
         // 開いたUIを閉じる処理

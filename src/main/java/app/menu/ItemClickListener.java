@@ -38,7 +38,7 @@ public class ItemClickListener extends InputListener {
 
     @Override
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int buttonInt) {
-        if(((AndroidLauncher)menu.game.launcher).prefs.getBoolean("sound.enabled",true)){
+        if(((AndroidLauncher)menu.game.launcher).preferences.getBoolean("sound.enabled",true)){
             menu.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }
 
@@ -65,7 +65,7 @@ public class ItemClickListener extends InputListener {
             // This check and the purchase check below read the same stored coin count before
             // anything is deducted, so the message always agrees with whether the purchase
             // happens.
-            if(((AndroidLauncher)menu.game.launcher).prefs.getInteger("numberOfCoins", 0) >= price){
+            if(((AndroidLauncher)menu.game.launcher).preferences.getInteger("numberOfCoins", 0) >= price){
                 dialogText = "おめでとうございます。君は\nこのアイテムを手に入れました";
             }else{
                 dialogText = "コインが足りません\nこのアイテムを購入するには";
@@ -92,9 +92,9 @@ public class ItemClickListener extends InputListener {
 
             closeButton.addListener(new DialogCloseListener(menu,dialog));
             // 所持しているコインが価格以上ならアイテムを購入する
-            if(((AndroidLauncher)menu.game.launcher).prefs.getInteger("numberOfCoins", 0) >= price) {
-                ((AndroidLauncher) menu.game.launcher).setBoolean(unlockKey, true); // Android用のメソッド
-                ((AndroidLauncher) menu.game.launcher).setInteger("numberOfCoins", ((AndroidLauncher) menu.game.launcher).prefs.getInteger("numberOfCoins", 0) - price);
+            if(((AndroidLauncher)menu.game.launcher).preferences.getInteger("numberOfCoins", 0) >= price) {
+                ((AndroidLauncher) menu.game.launcher).putBoolean(unlockKey, true); // Android用のメソッド
+                ((AndroidLauncher) menu.game.launcher).putInt("numberOfCoins", ((AndroidLauncher) menu.game.launcher).preferences.getInteger("numberOfCoins", 0) - price);
                 // The button is hidden now and also remembered in selectedButton so the dialog's
                 // close handler can clear it.
                 ImageButton buyButton = button;

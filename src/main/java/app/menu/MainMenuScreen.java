@@ -24,7 +24,7 @@ public class MainMenuScreen implements c.c.a.m {
         // FadeTransitionScreen.e does, also resizes this stage.
         stage.k = game.viewport;
         
-        c.c.a.w.a.k.f backgroundImage = new c.c.a.w.a.k.f(game.launcherHost.g("background-menu"));
+        c.c.a.w.a.k.f backgroundImage = new c.c.a.w.a.k.f(game.atlas.g("background-menu"));
         stage.n.N(backgroundImage);
         
         table = new c.c.a.w.a.k.j(null);
@@ -33,16 +33,16 @@ public class MainMenuScreen implements c.c.a.m {
         table.y0();
         stage.n.N(table);
         
-        c.c.a.w.a.k.f logo = new c.c.a.w.a.k.f(game.launcherHost.g("leagueLogo"));
+        c.c.a.w.a.k.f logo = new c.c.a.w.a.k.f(game.atlas.g("leagueLogo"));
         table.c0(logo).j(15f);
         table.w0();
         
         ImageButton.ImageButtonStyle buttonStyle;
         
         buttonStyle = new ImageButton.ImageButtonStyle();
-        buttonStyle.up = new c.c.a.w.a.l.m(game.launcherHost.g("largeButton1"));
-        buttonStyle.down = new c.c.a.w.a.l.m(game.launcherHost.g("largeButton2"));
-        buttonStyle.imageUp = new c.c.a.w.a.l.m(game.launcherHost.g("newSeasonText"));
+        buttonStyle.up = new c.c.a.w.a.l.m(game.atlas.g("largeButton1"));
+        buttonStyle.down = new c.c.a.w.a.l.m(game.atlas.g("largeButton2"));
+        buttonStyle.imageUp = new c.c.a.w.a.l.m(game.atlas.g("newSeasonText"));
         c.c.a.w.a.b_2 button = new ImageButton(buttonStyle);
         table.c0(button).j(30f);
         button.m(new g() {
@@ -50,7 +50,7 @@ public class MainMenuScreen implements c.c.a.m {
             public boolean i(f event, float x, float y, int pointer, int button) {
                 // Read on every tap, so a sound setting changed elsewhere applies without
                 // rebuilding the menu; a missing key counts as enabled.
-                boolean isSoundEnabled = ((r) ((AndroidLauncher)game.platform).preferences).a.getBoolean("sound.enabled", true);
+                boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
                 if (isSoundEnabled) game.assets.p("audio/backButton.wav", b_2.class).d();
                 game.a(new FadeTransitionScreen(game.a, new TeamSelectScreen2(game)));
                 return false;
@@ -59,21 +59,21 @@ public class MainMenuScreen implements c.c.a.m {
         table.w0();
         
         buttonStyle = new ImageButton.ImageButtonStyle();
-        buttonStyle.up = new c.c.a.w.a.l.m(game.launcherHost.g("largeButton1"));
-        buttonStyle.down = new c.c.a.w.a.l.m(game.launcherHost.g("largeButton2"));
-        buttonStyle.disabled = new c.c.a.w.a.l.m(game.launcherHost.g("largeButtonDisabled"));
-        buttonStyle.imageUp = new c.c.a.w.a.l.m(game.launcherHost.g("loadSeasonText"));
+        buttonStyle.up = new c.c.a.w.a.l.m(game.atlas.g("largeButton1"));
+        buttonStyle.down = new c.c.a.w.a.l.m(game.atlas.g("largeButton2"));
+        buttonStyle.disabled = new c.c.a.w.a.l.m(game.atlas.g("largeButtonDisabled"));
+        buttonStyle.imageUp = new c.c.a.w.a.l.m(game.atlas.g("loadSeasonText"));
         ImageButton button1 = new ImageButton(buttonStyle);
         
         // loading a season is only possible once a tournament has been played
-        if (((r) ((AndroidLauncher)game.platform).preferences).a.getBoolean("isTourPlayedss", false)) {
+        if (((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("isTourPlayedss", false)) {
             // Both branches set p0 and the label as a pair, so the button's look always matches
             // the stored flag at build time.
             button1.p0 = false;
-            button1.t0.imageUp = new c.c.a.w.a.l.m(game.launcherHost.g("loadSeasonText"));
+            button1.t0.imageUp = new c.c.a.w.a.l.m(game.atlas.g("loadSeasonText"));
         } else {
             button1.p0 = true;
-            button1.t0.imageUp = new c.c.a.w.a.l.m(game.launcherHost.g("loadSeasonTextDisabled"));
+            button1.t0.imageUp = new c.c.a.w.a.l.m(game.atlas.g("loadSeasonTextDisabled"));
         }
         table.c0(button1);
         
@@ -82,8 +82,8 @@ public class MainMenuScreen implements c.c.a.m {
             public boolean i(f event, float x, float y, int pointer, int button) {
                 // Checked again at tap time: without a played tournament a tap does nothing,
                 // whatever state the button was built in.
-                if (((r) ((AndroidLauncher)game.platform).preferences).a.getBoolean("isTourPlayedss", false)) {
-                    boolean isSoundEnabled = ((r) ((AndroidLauncher)game.platform).preferences).a.getBoolean("sound.enabled", true);
+                if (((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("isTourPlayedss", false)) {
+                    boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
                     if (isSoundEnabled) game.assets.p("audio/nextButton.wav", b_2.class).d();
                     game.a(new FadeTransitionScreen(game.a, new SeasonScreen(game)));
                 }
@@ -94,16 +94,16 @@ public class MainMenuScreen implements c.c.a.m {
         table.w0();
     
         buttonStyle = new ImageButton.ImageButtonStyle();
-        buttonStyle.up = new c.c.a.w.a.l.m(game.launcherHost.g("largeButton1"));
-        buttonStyle.down = new c.c.a.w.a.l.m(game.launcherHost.g("largeButton2"));
-        buttonStyle.imageUp = new c.c.a.w.a.l.m(game.launcherHost.g("quitText"));
+        buttonStyle.up = new c.c.a.w.a.l.m(game.atlas.g("largeButton1"));
+        buttonStyle.down = new c.c.a.w.a.l.m(game.atlas.g("largeButton2"));
+        buttonStyle.imageUp = new c.c.a.w.a.l.m(game.atlas.g("quitText"));
         c.c.a.w.a.b_2 button2 = new ImageButton(buttonStyle);
         table.c0(button2);
     
         button2.m(new g() {
             @Override
             public boolean i(f event, float x, float y, int pointer, int button) {
-                boolean isSoundEnabled = ((r) ((AndroidLauncher)game.platform).preferences).a.getBoolean("sound.enabled", true);
+                boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
                 if (isSoundEnabled) game.assets.p("audio/nextButton.wav", b_2.class).d();
                 // Despite the quit label, this fades to MainMenuScreen2 and does not end the app.
                 game.a(new FadeTransitionScreen(game.a, new MainMenuScreen2(game)));

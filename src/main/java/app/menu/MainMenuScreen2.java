@@ -24,7 +24,7 @@ public class MainMenuScreen2 implements c.c.a.m
         @Override
         public void run()
         {
-            ((AndroidLauncher) MainMenuScreen2.this.game.context).onPlayModeSelected();
+            ((AndroidLauncher) MainMenuScreen2.this.game.launcher).onPlayModeSelected();
         }
     });
     public final Game game;
@@ -108,7 +108,7 @@ public class MainMenuScreen2 implements c.c.a.m
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
                 }
                 // share the game's store page
-                Activity activity = (AndroidLauncher) game.context;
+                Activity activity = (AndroidLauncher) game.launcher;
                 // The share intent carries a subject, a plain text body and the text/plain type.
                 // The receiving app is whatever the system offers for that action and type.
                 Intent intent = new Intent();
@@ -146,7 +146,7 @@ public class MainMenuScreen2 implements c.c.a.m
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
                 }
                 // open app in google play and let user give it a review :)
-                ((b.d.b.a_2) null).l.a("https://play.google.com/store/apps/details?id=" + ((AndroidLauncher) game.context).getPackageName());
+                ((b.d.b.a_2) null).l.a("https://play.google.com/store/apps/details?id=" + ((AndroidLauncher) game.launcher).getPackageName());
                 return true;
             }
         });
@@ -373,9 +373,9 @@ public class MainMenuScreen2 implements c.c.a.m
                 // set component to com tell the game to play against com team in tournament mode
                 ((AndroidLauncher) game.launcher).putString("component", "com");
                 ((AndroidLauncher) game.launcher).putBoolean("playPenalties", false);
-                // Tournament is the only mode button that opens TournamentScreen instead of
+                // Tournament is the only mode button that opens the season menu (MainMenuScreen) instead of
                 // TeamSelectScreen.
-                game.a(new FadeTransitionScreen(game.a, new TournamentScreen(game)));
+                game.a(new FadeTransitionScreen(game.a, new MainMenuScreen(game)));
                 return true;
             }
         });
@@ -418,7 +418,7 @@ public class MainMenuScreen2 implements c.c.a.m
     public void a()
     {
         ((c.c.a.p.a.y) b.d.b.a_2.j).p(stage);
-        ((AndroidLauncher) game.context).adVisibilityHandler.sendEmptyMessage(1);
+        ((AndroidLauncher) game.launcher).adVisibilityHandler.sendEmptyMessage(1);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.menu;
 import android.opengl.GLES20;
 
 import app.LauncherHost;
-import app.SoccerGame;
+import app.Game;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class MatchSetupScreen implements c.c.a.m {
 
-	public final SoccerGame game;
+	public final Game game;
 	public final c.c.a.w.a.h stage;
 
 	public final String[] timeOfDayNames = { "夜", "午後", "日" };
@@ -32,7 +32,7 @@ public class MatchSetupScreen implements c.c.a.m {
 	public int netIndex;
 
 
-	public MatchSetupScreen(final SoccerGame game) {
+	public MatchSetupScreen(final Game game) {
         this.game = game;
         stage = new c.c.a.w.a.h();
         stage.k = game.viewport;
@@ -133,7 +133,7 @@ public class MatchSetupScreen implements c.c.a.m {
                 // Sound plays unless "sound.enabled" is stored as false; a missing key counts as
                 // enabled.
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Steps back with wrap-around, so from 0 it jumps to the last unlocked stadium;
 				// with four listed it goes from 0 to 3. The image and the label are both refreshed
 				// so they show the same position.
@@ -151,7 +151,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Steps forward and wraps from the last entry back to 0. The bound is the list's
 				// current size, so only unlocked stadiums can be reached.
 				if (stadiumIndex < stadiumNames.size() - 1)
@@ -200,7 +200,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Same wrap-around as the stadium arrows: from 0 it goes to the last unlocked
 				// ball.
 				if (ballIndex > 0)
@@ -217,7 +217,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Wraps from the last unlocked ball back to 0.
 				if (ballIndex < ballNames.size() - 1)
 					ballIndex++;
@@ -268,7 +268,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// From 0 it goes to the last unlocked net.
 				if (netIndex > 0)
 					netIndex--;
@@ -284,7 +284,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Wraps from the last unlocked net back to 0.
 				if (netIndex < netNames.size() - 1)
 					netIndex++;
@@ -329,7 +329,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// The array has a fixed length of three, so going back from 0 lands on 2.
 				if (timeIndex > 0)
 					timeIndex--;
@@ -343,7 +343,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going forward from 2 lands on 0.
 				if (timeIndex < timeOfDayNames.length - 1)
 					timeIndex++;
@@ -385,7 +385,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going back from 0 lands on 2, the last of the three match lengths.
 				if (matchTimeIndex > 0)
 					matchTimeIndex--;
@@ -399,7 +399,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going forward from 2 lands on 0.
 				if (matchTimeIndex < matchTimeNames.length - 1)
 					matchTimeIndex++;
@@ -446,7 +446,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going back from 0 lands on 2, the last of the three levels.
 				if (levelIndex > 0)
 					levelIndex--;
@@ -460,7 +460,7 @@ public class MatchSetupScreen implements c.c.a.m {
 			@Override
 			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going forward from 2 lands on 0.
 				if (levelIndex < levelNames.length - 1)
 					levelIndex++;
@@ -486,7 +486,7 @@ public class MatchSetupScreen implements c.c.a.m {
 		imbs.imageUp = new c.c.a.w.a.l.m(game.atlas.g("backText"));
 
 		// in ranked mode there is only a back button, leading to the season screen
-		if (this instanceof RankedSetupScreen) {
+		if (this instanceof FallbackScreen) {
 			c.c.a.w.a.b_2 back = new ImageButton(imbs);
 			c.c.a.w.a.k.b_2 backCell = b.c0(back);
 			backCell.e();
@@ -498,14 +498,14 @@ public class MatchSetupScreen implements c.c.a.m {
 				public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                        game.assetManager.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
+                        game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
 
 					// Settings are written before the season screen is created, so the choices
 					// made here are stored when leaving.
 					saveSettings(game.launcher);
 
 					// This path passes this screen as the outgoing one, while the other two paths
-					// pass game.screen.
+					// pass game.a.
 					game.setScreen(new FadeTransitionScreen(MatchSetupScreen.this, new SeasonScreen(game)));
 					return false;
 				}
@@ -523,13 +523,13 @@ public class MatchSetupScreen implements c.c.a.m {
 				public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                        game.assetManager.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
+                        game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
 
 					// Settings are written before the team select screen is created, so going back
 					// keeps the choices made here.
 					saveSettings(game.launcher);
 
-					game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen(game)));
+					game.setScreen(new FadeTransitionScreen(game.a, new TeamSelectScreen(game)));
 					return false;
 				}
 			});
@@ -549,12 +549,12 @@ public class MatchSetupScreen implements c.c.a.m {
 				public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                        game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                        game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 
 					// saveSettings runs before new GameScreen(game) is evaluated, so the stored
 					// choices are already in place when that screen is constructed.
 					saveSettings(game.launcher);
-					game.setScreen(new FadeTransitionScreen(game.screen, new GameScreen(game)));
+					game.setScreen(new FadeTransitionScreen(game.a, new GameScreen(game)));
 
 					return false;
 				}

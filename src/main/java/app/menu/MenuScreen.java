@@ -53,7 +53,7 @@ public class MenuScreen implements Screen {
         @Override
         public void run () {
             // 動画広告を表示
-            ((AndroidLauncher)MenuScreen.this.game.platform).showRewardedAd(true);
+            ((AndroidLauncher)MenuScreen.this.game.launcher).showRewardedAd(true);
         }
     });
 
@@ -128,13 +128,13 @@ public class MenuScreen implements Screen {
 
 
         // 数値を文字列に変換し左に0を埋める処理
-        coinText = String.valueOf(((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0));
+        coinText = String.valueOf(((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0));
         if(coinText.length() == 1){
-            coinText = "000" + ((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0);
+            coinText = "000" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }else if(coinText.length() == 2){
-            coinText = "00" + ((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0);
+            coinText = "00" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }else{
-            coinText = "0" + ((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0);
+            coinText = "0" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }
 
         coinLabel = new Label(coinText,new Label.LabelStyle(game.numberFont, Color.e));
@@ -230,7 +230,7 @@ public class MenuScreen implements Screen {
             final ImageButton buyButton= new ImageButton(buyButtonStyle);
 
             // 購入済みのアイテムはボタンを隠す
-            if(((AndroidLauncher)game.launcher).prefs.getBoolean(keyName,false)) {
+            if(((AndroidLauncher)game.launcher).preferences.getBoolean(keyName,false)) {
                 buyButton.setVisible(false);
             }
             buyButton.addListener(new ItemClickListener(this,name,coin,keyName,buyButton));
@@ -282,19 +282,19 @@ public class MenuScreen implements Screen {
 
         // The flag is cleared before crediting, so each reward adds 5 coins exactly once, even
         // though this check runs every frame.
-        if (((AndroidLauncher)game.platform).rewardEarned) {
-            ((AndroidLauncher)game.platform).rewardEarned = false;
-            ((AndroidLauncher)game.launcher).setInteger("numberOfCoins", ((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0) + 5);
+        if (((AndroidLauncher)game.launcher).rewardEarned) {
+            ((AndroidLauncher)game.launcher).rewardEarned = false;
+            ((AndroidLauncher)game.launcher).putInt("numberOfCoins", ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0) + 5);
         }
 
         // 数値を文字列に変換し左に0を埋める処理
-        coinText = String.valueOf(((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0));
+        coinText = String.valueOf(((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0));
         if(coinText.length() == 1){
-            coinText = "000" + ((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0);
+            coinText = "000" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }else if(coinText.length() == 2){
-            coinText = "00" + ((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0);
+            coinText = "00" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }else{
-            coinText = "0" + ((AndroidLauncher)game.launcher).prefs.getInteger("numberOfCoins", 0);
+            coinText = "0" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }
         if(coinLabel != null){
             coinLabel.setText(coinText);

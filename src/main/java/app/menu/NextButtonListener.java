@@ -25,7 +25,7 @@ public class NextButtonListener extends g {
     public boolean i(f event, float x, float y, int pointer, int button) {
         r prefs = (r) ((AndroidLauncher) screen.game.launcher).preferences;
         if (prefs.a.getBoolean("sound.enabled", true)) {
-            screen.game.assetManager.p("audio/nextButton.wav", b_2.class).d();
+            screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
         }
         screen.confirmDialog.v0();
         screen.confirmDialog.x0(new m(screen.game.atlas.g("noSelectTeam")));

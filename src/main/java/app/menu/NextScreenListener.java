@@ -21,10 +21,10 @@ public class NextScreenListener extends g {
     public boolean i(f event, float x, float y, int pointer, int button) {
         // exitAction runs before the sound and the fade to the menu.
         screen.exitAction.e();
-        if (((r) ((AndroidLauncher) screen.game.host).preferences).a.getBoolean("sound.enabled", true)) {
+        if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
             screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
         }
-        screen.game.a(new FadeTransitionScreen(screen.game.batch, new MainMenuScreen2(screen.game)));
+        screen.game.a(new FadeTransitionScreen(screen.game.a, new MainMenuScreen2(screen.game)));
         return false;
     }
 }

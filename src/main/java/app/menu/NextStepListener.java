@@ -32,7 +32,7 @@ public class NextStepListener extends g {
         screen.isNextBtnTouched = true;
 
         // Sound plays only when the stored preference allows it; a missing key counts as enabled.
-        if (((r) ((AndroidLauncher) screen.game.host).preferences).a.getBoolean("sound.enabled", true)) {
+        if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
             screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
         }
         switch (screen.tournamentType) {
@@ -122,17 +122,17 @@ public class NextStepListener extends g {
                 // cast.
                 SeasonScreen season = (SeasonScreen) screen;
                 season.playLeague = false;
-                ((AndroidLauncher) season.game.host).putBoolean("playLeague", false);
+                ((AndroidLauncher) season.game.launcher).putBoolean("playLeague", false);
                 // Defaults for a step where the player has no match; the branches below overwrite
                 // the opponent fields when the player does.
-                season.matchScheduled = true;
-                season.leagueFinished = false;
-                season.opponentName = "";
-                season.opponentText = "";
+                season.isPlayer1InDivision1 = true;
+                season.isDivision1Finished = false;
+                season.team2Name = "";
+                season.team2Text = "";
                 // Set when the player's team has no match of its own in this step
                 boolean playerIdle;
                 if (season.playSaudiCup) {
-                    MatchScorer scorer = season.matchScorer;
+                    MatchScorer scorer = season.fixtures;
                     playerIdle = true;
                     for (int i = 0; i < season.teamsCup.length / 2; i++) {
                         // homeIndices and awayIndices are 1-based, hence the -1; teamsCup.length /
@@ -141,31 +141,31 @@ public class NextStepListener extends g {
                         Team away = season.teamsCup[season.awayIndices[i] - 1];
                         // The player's own match is not simulated; only its opponent is recorded
                         // for the match screen.
-                        if (season.playerTeamName.equals(home.name)) {
-                            season.opponentName = away.name;
-                            season.opponentText = away.text;
-                            season.opponentStrength = away.strength;
+                        if (season.team1Name.equals(home.name)) {
+                            season.team2Name = away.name;
+                            season.team2Text = away.text;
+                            season.team2Strength = away.strength;
                             playerIdle = false;
-                        } else if (!season.playerTeamName.equals(away.name)) {
-                            scorer.playMatch(home, away, false);
+                        } else if (!season.team1Name.equals(away.name)) {
+                            scorer.scoreMatch(home, away, false);
                             // A cup match can't end in a draw
-                            if (home.wins == away.wins) {
+                            if (home.matchGoalsFor == away.matchGoalsFor) {
                                 // The value of e.h(0, 1) chooses which side gets the deciding win.
                                 if (e.h(0, 1) == 0) {
-                                    home.wins++;
+                                    home.matchGoalsFor++;
                                 } else {
-                                    away.wins++;
+                                    away.matchGoalsFor++;
                                 }
                             }
                         } else {
-                            season.opponentName = home.name;
-                            season.opponentText = home.text;
-                            season.opponentStrength = home.strength;
+                            season.team2Name = home.name;
+                            season.team2Text = home.text;
+                            season.team2Strength = home.strength;
                             playerIdle = false;
                         }
                     }
                 } else if (season.playAsianCL) {
-                    MatchScorer scorer = season.matchScorer;
+                    MatchScorer scorer = season.fixtures;
                     // Up to roundCL 11 each row holds two ties; the later one-row, two-team table
                     // has a single tie.
                     int matchesPerGroup = season.roundCL > 11 ? 1 : 2;
@@ -174,64 +174,64 @@ public class NextStepListener extends g {
                         for (int j = 0; j < matchesPerGroup; j++) {
                             Team home = season.teamsCL[i][season.homeIndices[j] - 1];
                             Team away = season.teamsCL[i][season.awayIndices[j] - 1];
-                            if (season.playerTeamName.equals(home.name)) {
-                                season.opponentName = away.name;
-                                season.opponentText = away.text;
-                                season.opponentStrength = away.strength;
-                                season.playerAtHome = true;
-                            } else if (!season.playerTeamName.equals(away.name)) {
-                                scorer.playMatch(home, away, true);
+                            if (season.team1Name.equals(home.name)) {
+                                season.team2Name = away.name;
+                                season.team2Text = away.text;
+                                season.team2Strength = away.strength;
+                                season.isPlayerFirstAtHome = true;
+                            } else if (!season.team1Name.equals(away.name)) {
+                                scorer.scoreMatch(home, away, true);
                                 // An undecided tie is settled at random after the second leg
-                                if (season.isSecondLeg && season.selectPreferred(home, away) == null) {
+                                if (season.isAway && season.selectPreferred(home, away) == null) {
                                     if (e.h(0, 1) == 1) {
-                                        away.wins++;
-                                        away.awayShootoutWins++;
+                                        away.matchGoalsFor++;
+                                        away.awayGoals++;
                                         // continue keeps the home side from also receiving the
                                         // win.
                                         continue;
                                     }
-                                    home.wins++;
-                                    home.homeShootoutWins++;
+                                    home.matchGoalsFor++;
+                                    home.homeGoals++;
                                 }
                                 continue;
                             } else {
-                                season.opponentName = home.name;
-                                season.opponentText = home.text;
-                                season.opponentStrength = home.strength;
-                                season.playerAtHome = false;
+                                season.team2Name = home.name;
+                                season.team2Text = home.text;
+                                season.team2Strength = home.strength;
+                                season.isPlayerFirstAtHome = false;
                             }
                             // Reached only for the player's own match.
                             playerIdle = false;
                         }
                     }
                 } else if (season.playSaudiSuperCup) {
-                    MatchScorer scorer = season.matchScorer;
+                    MatchScorer scorer = season.fixtures;
                     // The super cup is a single match at the first pairing.
                     Team home = season.teamsSaudiSuperCup[season.homeIndices[0] - 1];
                     Team away = season.teamsSaudiSuperCup[season.awayIndices[0] - 1];
-                    if (season.playerTeamName.equals(home.name)) {
-                        season.opponentName = away.name;
-                        season.opponentText = away.text;
-                        season.opponentStrength = away.strength;
+                    if (season.team1Name.equals(home.name)) {
+                        season.team2Name = away.name;
+                        season.team2Text = away.text;
+                        season.team2Strength = away.strength;
                         playerIdle = false;
-                    } else if (!season.playerTeamName.equals(away.name)) {
-                        scorer.playMatch(home, away, false);
-                        if (home.wins == away.wins) {
+                    } else if (!season.team1Name.equals(away.name)) {
+                        scorer.scoreMatch(home, away, false);
+                        if (home.matchGoalsFor == away.matchGoalsFor) {
                             if (e.h(0, 1) == 0) {
-                                home.wins++;
+                                home.matchGoalsFor++;
                             } else {
-                                away.wins++;
+                                away.matchGoalsFor++;
                             }
                         }
                         playerIdle = true;
                     } else {
-                        season.opponentName = home.name;
-                        season.opponentText = home.text;
-                        season.opponentStrength = home.strength;
+                        season.team2Name = home.name;
+                        season.team2Text = home.text;
+                        season.team2Strength = home.strength;
                         playerIdle = false;
                     }
                 } else if (season.playWorldCup) {
-                    MatchScorer scorer = season.matchScorer;
+                    MatchScorer scorer = season.fixtures;
                     // Round 3 has 6 teams (3 matches), rounds 2 and 4 have 4, and any other round
                     // has 2.
                     int teamCount = 6;
@@ -242,50 +242,50 @@ public class NextStepListener extends g {
                     for (int i = 0; i < teamCount / 2; i++) {
                         Team home = season.teamsWorldCup[season.homeIndices[i] - 1];
                         Team away = season.teamsWorldCup[season.awayIndices[i] - 1];
-                        if (season.playerTeamName.equals(home.name)) {
-                            season.opponentName = away.name;
-                            season.opponentText = away.text;
-                            season.opponentStrength = away.strength;
-                        } else if (!season.playerTeamName.equals(away.name)) {
-                            scorer.playMatch(home, away, false);
+                        if (season.team1Name.equals(home.name)) {
+                            season.team2Name = away.name;
+                            season.team2Text = away.text;
+                            season.team2Strength = away.strength;
+                        } else if (!season.team1Name.equals(away.name)) {
+                            scorer.scoreMatch(home, away, false);
                             // Unlike the Saudi cups, here e.h(0, 1) == 1 gives the home side the
                             // win.
                             if (season.selectMax(home, away) == null) {
                                 if (e.h(0, 1) == 1) {
-                                    home.wins++;
+                                    home.matchGoalsFor++;
                                     continue;
                                 }
-                                away.wins++;
+                                away.matchGoalsFor++;
                             }
                             continue;
                         } else {
-                            season.opponentName = home.name;
-                            season.opponentText = home.text;
-                            season.opponentStrength = home.strength;
+                            season.team2Name = home.name;
+                            season.team2Text = home.text;
+                            season.team2Strength = home.strength;
                         }
                         playerIdle = false;
                     }
                 } else {
                     season.playLeague = true;
-                    ((AndroidLauncher) season.game.host).putBoolean("playLeague", true);
+                    ((AndroidLauncher) season.game.launcher).putBoolean("playLeague", true);
                     // The second simulation call still runs after week 34, when leagueFinished is
                     // set.
                     if (season.week <= 34) {
-                        season.simulateLeagueMatches(season.matchScorer, 0);
+                        season.assignOpponents(season.fixtures, 0);
                     } else {
-                        season.leagueFinished = true;
+                        season.isDivision1Finished = true;
                     }
-                    season.simulateLeagueMatches(season.matchScorer, 18);
+                    season.assignOpponents(season.fixtures, 18);
                     playerIdle = false;
                 }
                 if (season.playLeague) {
                     // matchScheduled was set true above, so the match screen opens unless the
                     // league is finished. Scores 0 and 3 are stored first.
-                    boolean scheduled = season.matchScheduled;
-                    if (!scheduled || scheduled && !season.leagueFinished) {
-                        ((AndroidLauncher) season.game.host).putInteger("scorePlayer1", 0);
-                        ((AndroidLauncher) season.game.host).putInteger("scorePlayer2", 3);
-                        season.isPending = true;
+                    boolean scheduled = season.isPlayer1InDivision1;
+                    if (!scheduled || scheduled && !season.isDivision1Finished) {
+                        ((AndroidLauncher) season.game.launcher).putInt("scorePlayer1", 0);
+                        ((AndroidLauncher) season.game.launcher).putInt("scorePlayer2", 3);
+                        season.assignTies = true;
                         // break leaves the switch, skipping the cup check below but still reaching
                         // saveState.
                         break;
@@ -294,9 +294,9 @@ public class NextStepListener extends g {
                 // Cup steps open the match screen only when the player has a match; otherwise the
                 // simulated results stay on the season screen.
                 if (!playerIdle && (season.playSaudiCup || season.playSaudiSuperCup || season.playAsianCL || season.playWorldCup)) {
-                    ((AndroidLauncher) season.game.host).putInteger("scorePlayer1", 0);
-                    ((AndroidLauncher) season.game.host).putInteger("scorePlayer2", 3);
-                    season.isPending = true;
+                    ((AndroidLauncher) season.game.launcher).putInt("scorePlayer1", 0);
+                    ((AndroidLauncher) season.game.launcher).putInt("scorePlayer2", 3);
+                    season.assignTies = true;
                 }
                 break;
             }
@@ -321,7 +321,7 @@ public class NextStepListener extends g {
                         screen.sortByRank(screen.teamsLeague);
                         for (int i = 0; i < screen.teamsCup.length; ++i) {
                             if (i < 24) {
-                                screen.teamsCup[i] = ((AndroidLauncher) screen.game.host).getObjectArray("allTeamsCup")[i];
+                                screen.teamsCup[i] = ((AndroidLauncher) screen.game.launcher).getObjectArray("allTeamsCup")[i];
                             } else {
                                 screen.teamsCup[i] = tempTeam2[i - 24];
                             }
@@ -336,8 +336,8 @@ public class NextStepListener extends g {
                 else if (screen.playSaudiSuperCup) {
 
                     // On equal wins the home side is kept; the winner is stored at index 0.
-                    screen.teamsSaudiSuperCup[0] = ((screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1].wins
-                            > screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1].wins) ? screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1] : screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1]);
+                    screen.teamsSaudiSuperCup[0] = ((screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1].matchGoalsFor
+                            > screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1].matchGoalsFor) ? screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1] : screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1]);
                     ++screen.roundSaudiSuperCup;
                 }
                 // Asian Champions League: advance the knockout or rank the groups
@@ -392,14 +392,14 @@ public class NextStepListener extends g {
                                 // in all three keep their order.
                                 for (int t = 0; t < temp.length - 1; ++t) {
                                     if (temp[t].points == temp[t + 1].points) {
-                                        if (temp[t].goalDiff == temp[t + 1].goalDiff) {
-                                            if (temp[t].wins < temp[t + 1].wins) {
+                                        if (temp[t].goalDifference == temp[t + 1].goalDifference) {
+                                            if (temp[t].matchGoalsFor < temp[t + 1].matchGoalsFor) {
                                                 screen.swapRecords(temp[t], temp[t + 1]);
                                                 flag = true;
                                             }
                                             continue;
                                         }
-                                        if (temp[t].goalDiff < temp[t + 1].goalDiff) {
+                                        if (temp[t].goalDifference < temp[t + 1].goalDifference) {
                                             screen.swapRecords(temp[t], temp[t + 1]);
                                             flag = true;
                                         }
@@ -446,12 +446,12 @@ public class NextStepListener extends g {
         }
 
         // Saved before the transition so the next screen starts from the updated state.
-        screen.saveState(screen.game.host);
+        screen.saveState(screen.game.launcher);
         // isPending opens the match screen; otherwise a fresh SeasonScreen shows the new state.
-        if (screen.isPending) {
-            screen.game.a(new FadeTransitionScreen(screen.game.batch, new GameScreen(screen.game)));
+        if (screen.assignTies) {
+            screen.game.a(new FadeTransitionScreen(screen.game.a, new GameScreen(screen.game)));
         } else {
-            screen.game.a(new FadeTransitionScreen(screen.game.batch, new SeasonScreen(screen.game)));
+            screen.game.a(new FadeTransitionScreen(screen.game.a, new SeasonScreen(screen.game)));
         }
         return true;
     }

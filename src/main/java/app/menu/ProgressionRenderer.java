@@ -41,7 +41,7 @@ public class ProgressionRenderer implements c.c.a.m {
         // 300-wide frame is drawn at x = 70. All three layers share the cadre's position.
         game.batch.k(blackTexture, (440 - cadreTexture.z()) / 2, (740 - cadreTexture.x()) / 2);
         // 読み込みの進捗（0〜1）
-        c.c.a.n.d_2 assetManager = game.assetManager;
+        c.c.a.n.d_2 assetManager = game.assets;
         // The counters are read under the manager's lock so they come from one consistent moment.
         synchronized (assetManager) {
             if (assetManager.t != 0) {

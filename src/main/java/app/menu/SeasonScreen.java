@@ -45,8 +45,8 @@ public class SeasonScreen extends TournamentScreen {
         boolean startSeason = ((c.c.a.p.a.r) ((AndroidLauncher) this.game.launcher).preferences).a.getBoolean("isStartSeason", true);
         if (!startSeason) {
             tournamentType = ((c.c.a.p.a.r) launcher.preferences).a.getInt("modeTable", 0);
-            team1Points = ((c.c.a.p.a.r) launcher.preferences).a.getInt("scorePlayer1", 0);
-            team2Points = ((c.c.a.p.a.r) launcher.preferences).a.getInt("scorePlayer2", 0);
+            pts1 = ((c.c.a.p.a.r) launcher.preferences).a.getInt("scorePlayer1", 0);
+            pts2 = ((c.c.a.p.a.r) launcher.preferences).a.getInt("scorePlayer2", 0);
             team2Name = ((c.c.a.p.a.r) launcher.preferences).a.getString("team2NameTour", "");
             team2Strength = launcher.getFloat("team2StrengthTour");
             team2Text = ((c.c.a.p.a.r) launcher.preferences).a.getString("team2TextTour", "");
@@ -71,13 +71,13 @@ public class SeasonScreen extends TournamentScreen {
         stage.n.N(overlayTable);
 
         //リーグ
-        skipButton = new ImageButton(new c.c.a.w.a.l.m(this.game.assets.g("backDivision1")),
-                                     new c.c.a.w.a.l.m(this.game.assets.g("backDivision2")));
+        skipButton = new ImageButton(new c.c.a.w.a.l.m(this.game.atlas.g("backDivision1")),
+                                     new c.c.a.w.a.l.m(this.game.atlas.g("backDivision2")));
         skipButton.m(new PrevSpeedListener(this));
         subtitleTable = new c.c.a.w.a.k.j(null);
-        subtitleTable.x0(new c.c.a.w.a.l.m(this.game.assets.g("bannerDivision")));
-        backButton = new ImageButton(new c.c.a.w.a.l.m(this.game.assets.g("arrowDivision1")),
-                                     new c.c.a.w.a.l.m(this.game.assets.g("arrowDivision2")));
+        subtitleTable.x0(new c.c.a.w.a.l.m(this.game.atlas.g("bannerDivision")));
+        backButton = new ImageButton(new c.c.a.w.a.l.m(this.game.atlas.g("arrowDivision1")),
+                                     new c.c.a.w.a.l.m(this.game.atlas.g("arrowDivision2")));
         overlayTable.c0(skipButton).e();
         overlayTable.c0(subtitleTable).n(308);
         overlayTable.c0(backButton).k();
@@ -88,12 +88,12 @@ public class SeasonScreen extends TournamentScreen {
         //日付ページ
         c.c.a.w.a.k.j tableCup = new c.c.a.w.a.k.j(null);
         overlayTable.c0(tableCup).b(3);
-        prevPageButton = new ImageButton(new c.c.a.w.a.l.m(this.game.assets.g("backCup1")),
-                                         new c.c.a.w.a.l.m(this.game.assets.g("backCup2")));
+        prevPageButton = new ImageButton(new c.c.a.w.a.l.m(this.game.atlas.g("backCup1")),
+                                         new c.c.a.w.a.l.m(this.game.atlas.g("backCup2")));
         titleTable = new c.c.a.w.a.k.j(null);
-        titleTable.x0(new c.c.a.w.a.l.m(this.game.assets.g("bannerWeek")));
-        nextPageButton = new ImageButton(new c.c.a.w.a.l.m(this.game.assets.g("arrowCup1")),
-                                         new c.c.a.w.a.l.m(this.game.assets.g("arrowCup2")));
+        titleTable.x0(new c.c.a.w.a.l.m(this.game.atlas.g("bannerWeek")));
+        nextPageButton = new ImageButton(new c.c.a.w.a.l.m(this.game.atlas.g("arrowCup1")),
+                                         new c.c.a.w.a.l.m(this.game.atlas.g("arrowCup2")));
         tableCup.c0(prevPageButton);
         c.c.a.w.a.k.b_2 titleCell = tableCup.c0(titleTable);
         titleCell.n(208);
@@ -106,7 +106,7 @@ public class SeasonScreen extends TournamentScreen {
         //テーブル
         contentTable = new c.c.a.w.a.k.j(null);
         contentTable.q0();
-        contentTable.x0(new c.c.a.w.a.l.m(this.game.assets.g("groupe")));
+        contentTable.x0(new c.c.a.w.a.l.m(this.game.atlas.g("groupe")));
         c.c.a.w.a.k.b_2 contentCell = overlayTable.c0(contentTable);
         contentCell.b(3);
         contentCell.j(5);
@@ -122,18 +122,18 @@ public class SeasonScreen extends TournamentScreen {
         headerCell.b(3);
         headerCell.j(5);
         ImageButton.ImageButtonStyle skipIBStyle = new ImageButton.ImageButtonStyle();
-        skipIBStyle.up = new c.c.a.w.a.l.m(this.game.assets.g("mediumButton1"));
-        skipIBStyle.down = new c.c.a.w.a.l.m(this.game.assets.g("mediumButton2"));
-        skipIBStyle.imageUp = new c.c.a.w.a.l.m(this.game.assets.g("settingsCupText"));
+        skipIBStyle.up = new c.c.a.w.a.l.m(this.game.atlas.g("mediumButton1"));
+        skipIBStyle.down = new c.c.a.w.a.l.m(this.game.atlas.g("mediumButton2"));
+        skipIBStyle.imageUp = new c.c.a.w.a.l.m(this.game.atlas.g("settingsCupText"));
         simulateButton = new ImageButton(skipIBStyle);
         c.c.a.w.a.k.b_2 simulateCell = headerTable.c0(simulateButton);
         simulateCell.e();
         simulateCell.i(89);
         simulateButton.m(new ContinueListener(this));
         ImageButton.ImageButtonStyle nextIBStyle = new ImageButton.ImageButtonStyle();
-        nextIBStyle.up = new c.c.a.w.a.l.m(this.game.assets.g("mediumButton1"));
-        nextIBStyle.down = new c.c.a.w.a.l.m(this.game.assets.g("mediumButton2"));
-        nextIBStyle.imageUp = new c.c.a.w.a.l.m(this.game.assets.g("nextText"));
+        nextIBStyle.up = new c.c.a.w.a.l.m(this.game.atlas.g("mediumButton1"));
+        nextIBStyle.down = new c.c.a.w.a.l.m(this.game.atlas.g("mediumButton2"));
+        nextIBStyle.imageUp = new c.c.a.w.a.l.m(this.game.atlas.g("nextText"));
         nextRoundButton = new ImageButton(nextIBStyle);
         c.c.a.w.a.k.b_2 nextRoundCell = headerTable.c0(nextRoundButton);
         nextRoundCell.k();
@@ -145,12 +145,12 @@ public class SeasonScreen extends TournamentScreen {
         // the coin dialog.
         switch (tournamentType) {
             case 0:
-                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.assets.g("nextText"));
+                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.atlas.g("nextText"));
                 showGroupTable();
                 break;
 
             case 1:
-                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.assets.g("playText"));
+                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.atlas.g("playText"));
                 // Only the first set flag counts, in the order cup, Asian CL, super cup, world
                 // cup, then league. Any cup view clears g_2 on both backButton and skipButton.
                 if (playSaudiCup) {
@@ -170,10 +170,10 @@ public class SeasonScreen extends TournamentScreen {
                     backButton.g_2 = false;
                     skipButton.g_2 = false;
                 } else {
-                    // Past week 34 (an 18-team double round robin, 2 × 17 weeks), maxWeek is cut
+                    // Past week 34 (an 18-team double round robin, 2 × 17 weeks), viewMode is cut
                     // to 18.
                     if (week > 34) {
-                        maxWeek = 18;
+                        viewMode = 18;
                         backButton.g_2 = false;
                         skipButton.g_2 = false;
                     }
@@ -182,7 +182,7 @@ public class SeasonScreen extends TournamentScreen {
                 break;
 
             case 2:
-                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.assets.g("nextText"));
+                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.atlas.g("nextText"));
                 if (playSaudiCup) {
                     // Results are applied before the view is built, so the shown round already
                     // holds the last score.
@@ -203,26 +203,26 @@ public class SeasonScreen extends TournamentScreen {
                                 if (team1Name.equals(teamsCL[i][j].name)) {
                                     // In these rounds points holds the goals of this one match,
                                     // not an accumulated total.
-                                    teamsCL[i][j].points = team1Points;
+                                    teamsCL[i][j].points = pts1;
                                     // isPlayerFirstAtHome decides whether the player's score lands
                                     // in the home or away fields. The opponent always gets the
                                     // opposite side.
                                     if (((c.c.a.p.a.r) ((AndroidLauncher) this.game.launcher).preferences).a.getBoolean("isPlayerFirstAtHome", false)) {
-                                        teamsCL[i][j].homeGoals = team1Points;
-                                        teamsCL[i][j].homeConceded = team2Points;
+                                        teamsCL[i][j].homeGoals = pts1;
+                                        teamsCL[i][j].homeConceded = pts2;
                                     } else {
-                                        teamsCL[i][j].awayGoals = team1Points;
-                                        teamsCL[i][j].awayConceded = team2Points;
+                                        teamsCL[i][j].awayGoals = pts1;
+                                        teamsCL[i][j].awayConceded = pts2;
                                     }
                                 }
                                 if (team2Name.equals(teamsCL[i][j].name)) {
-                                    teamsCL[i][j].points = team2Points;
+                                    teamsCL[i][j].points = pts2;
                                     if (((c.c.a.p.a.r) ((AndroidLauncher) this.game.launcher).preferences).a.getBoolean("isPlayerFirstAtHome", false)) {
-                                        teamsCL[i][j].awayGoals = team2Points;
-                                        teamsCL[i][j].awayConceded = team1Points;
+                                        teamsCL[i][j].awayGoals = pts2;
+                                        teamsCL[i][j].awayConceded = pts1;
                                     } else {
-                                        teamsCL[i][j].homeGoals = team2Points;
-                                        teamsCL[i][j].homeConceded = team1Points;
+                                        teamsCL[i][j].homeGoals = pts2;
+                                        teamsCL[i][j].homeConceded = pts1;
                                     }
                                 }
                             }
@@ -250,7 +250,7 @@ public class SeasonScreen extends TournamentScreen {
                     }
 
                     if (week > 34) {
-                        maxWeek = 18;
+                        viewMode = 18;
                         backButton.g_2 = false;
                         skipButton.g_2 = false;
                     }
@@ -260,13 +260,13 @@ public class SeasonScreen extends TournamentScreen {
                 break;
 
             case 3:
-                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.assets.g("nextText"));
+                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.atlas.g("nextText"));
                 showLeagueWinners();
                 simulateButton.g_2 = false;
                 break;
 
             case 4:
-                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.assets.g("nextText"));
+                nextRoundButton.t0.imageUp = new c.c.a.w.a.l.m(game.atlas.g("nextText"));
                 showLeagueWinners();
 
                 //背景
@@ -274,11 +274,11 @@ public class SeasonScreen extends TournamentScreen {
 
                 //ダイアログ
                 Window.WindowStyle style = new Window.WindowStyle();
-                style.background = new c.c.a.w.a.l.m(this.game.assets.g("Dialog"));
+                style.background = new c.c.a.w.a.l.m(this.game.atlas.g("Dialog"));
                 style.titleFont = this.game.titleFont;
                 c.c.a.w.a.k.c_2 dialog = new c.c.a.w.a.k.c_2("", style);
                 dialog.w0();
-                dialog.c0(new c.c.a.w.a.k.f(this.game.assets.g("seasonResultsText")));
+                dialog.c0(new c.c.a.w.a.k.f(this.game.atlas.g("seasonResultsText")));
                 dialog.w0();
 
                 //リーグ順位と各大会の優勝に応じたコイン
@@ -332,8 +332,8 @@ public class SeasonScreen extends TournamentScreen {
                 dialog.c0(tableInfo).j(5);
                 dialog.w0();
                 ImageTextButton.ImageTextButtonStyle iTBStyle = new ImageTextButton.ImageTextButtonStyle();
-                iTBStyle.up = new c.c.a.w.a.l.m(this.game.assets.g("dialogButton1"));
-                iTBStyle.down = new c.c.a.w.a.l.m(this.game.assets.g("dialogButton1"));
+                iTBStyle.up = new c.c.a.w.a.l.m(this.game.atlas.g("dialogButton1"));
+                iTBStyle.down = new c.c.a.w.a.l.m(this.game.atlas.g("dialogButton1"));
                 iTBStyle.font = this.game.buttonFont;
 
                 ImageTextButton yesButton = new ImageTextButton("はい", iTBStyle);

@@ -46,9 +46,9 @@ public class SettingsScreen implements Screen {
         stage.getRoot().addActor(rootTable);
 
         ImageButton.ImageButtonStyle backButtonStyle = new ImageButton.ImageButtonStyle();
-        backButtonStyle.up = new TextureRegionDrawable(game.skin.getRegion("mediumButton1"));
-        backButtonStyle.down = new TextureRegionDrawable(game.skin.getRegion("mediumButton2"));
-        backButtonStyle.imageUp = new TextureRegionDrawable(game.skin.getRegion("backText"));
+        backButtonStyle.up = new TextureRegionDrawable(game.atlas.g("mediumButton1"));
+        backButtonStyle.down = new TextureRegionDrawable(game.atlas.g("mediumButton2"));
+        backButtonStyle.imageUp = new TextureRegionDrawable(game.atlas.g("backText"));
         ImageButton backButton = new ImageButton(backButtonStyle);
 
         Cell cell = rootTable.add(backButton);
@@ -60,7 +60,7 @@ public class SettingsScreen implements Screen {
         backButton.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((AndroidLauncher) game.launcher).prefs.getBoolean("sound.enabled", true)) {
+                if (((AndroidLauncher) game.launcher).preferences.getBoolean("sound.enabled", true)) {
                     game.assets.get("audio/backButton.wav", Sound.class).play();
                 }
 
@@ -74,7 +74,7 @@ public class SettingsScreen implements Screen {
 
         Window.WindowStyle windowTableStyle = new Window.WindowStyle();
         windowTableStyle.titleFont = game.font;
-        windowTableStyle.background = new TextureRegionDrawable(game.skin.getRegion("windowSettings"));
+        windowTableStyle.background = new TextureRegionDrawable(game.atlas.g("windowSettings"));
         // The title is empty because an image supplies the heading. WindowStyle still needs a
         // title font.
         Window windowTable = new Window("", windowTableStyle);
@@ -82,7 +82,7 @@ public class SettingsScreen implements Screen {
         Cell cell2 = rootTable.add(windowTable);
         cell2.fillX();
 
-        Image settingsImage = new Image(game.skin.getRegion("settingsTitleText"));
+        Image settingsImage = new Image(game.atlas.g("settingsTitleText"));
         // The heading spans both columns: labels on the left, checkboxes on the right.
         windowTable.add(settingsImage).colspan(2);
         // These paddings become the defaults for the first toggle row.
@@ -96,11 +96,11 @@ public class SettingsScreen implements Screen {
 
         CheckBox.CheckBoxStyle CheckboxStyle = new CheckBox.CheckBoxStyle();
         CheckboxStyle.font = game.font;
-        CheckboxStyle.checkboxOn = new TextureRegionDrawable(game.skin.getRegion("checkRadioOn"));
-        CheckboxStyle.checkboxOff = new TextureRegionDrawable(game.skin.getRegion("checkRadioOff"));
+        CheckboxStyle.checkboxOn = new TextureRegionDrawable(game.atlas.g("checkRadioOn"));
+        CheckboxStyle.checkboxOff = new TextureRegionDrawable(game.atlas.g("checkRadioOff"));
         final CheckBox box = new CheckBox("", CheckboxStyle);
         // The initial state comes from preferences, defaulting to on when the key was never saved.
-        box.setChecked(((AndroidLauncher) game.launcher).prefs.getBoolean("music.enabled", true));
+        box.setChecked(((AndroidLauncher) game.launcher).preferences.getBoolean("music.enabled", true));
         windowTable.add(box);
         // This listener runs for every event reaching the box, not only state changes. Saving and
         // then playing or stopping the music must therefore give the same result when repeated.
@@ -110,7 +110,7 @@ public class SettingsScreen implements Screen {
                 ((AndroidLauncher) game.launcher).putBoolean("music.enabled", box.isChecked());
                 // The decision follows the stored value that was just written, not the box
                 // directly.
-                if (((AndroidLauncher) game.launcher).prefs.getBoolean("music.enabled", true)) {
+                if (((AndroidLauncher) game.launcher).preferences.getBoolean("music.enabled", true)) {
                     game.assets.get("audio/game-music.mp3", Music.class).play();
                 } else {
                     game.assets.get("audio/game-music.mp3", Music.class).stop();
@@ -127,7 +127,7 @@ public class SettingsScreen implements Screen {
         final CheckBox box2 = new CheckBox("", CheckboxStyle);
         // Button handlers check this flag before playing any sound effect. Storing it is all that
         // is needed here.
-        box2.setChecked(((AndroidLauncher) game.launcher).prefs.getBoolean("sound.enabled", true));
+        box2.setChecked(((AndroidLauncher) game.launcher).preferences.getBoolean("sound.enabled", true));
         windowTable.add(box2);
         EventListener listener2 = new EventListener() {
             @Override
@@ -145,7 +145,7 @@ public class SettingsScreen implements Screen {
 
         final CheckBox box3 = new CheckBox("", CheckboxStyle);
         // Only stored here; nothing on this screen acts on it.
-        box3.setChecked(((AndroidLauncher) game.launcher).prefs.getBoolean("vibration.enabled", true));
+        box3.setChecked(((AndroidLauncher) game.launcher).preferences.getBoolean("vibration.enabled", true));
         windowTable.add(box3);
         EventListener listener3 = new EventListener() {
             @Override

@@ -29,10 +29,10 @@ public class TeamClickListener implements EventListener {
         if (event.toString().equals("touchDown")) {
             // highlight the chosen team and reset all the others
             screen.selectedTeam = screen.leagueTeams[index];
-            buttons[index].setBackground(new TextureRegionDrawable(screen.game.skin.getRegion("selectTeam")));
+            buttons[index].setBackground(new TextureRegionDrawable(screen.game.atlas.g("selectTeam")));
             for (int i = 0; i < buttons.length; i++) {
                 if (i != index) {
-                    buttons[i].setBackground(new TextureRegionDrawable(screen.game.skin.getRegion("noSelectTeam")));
+                    buttons[i].setBackground(new TextureRegionDrawable(screen.game.atlas.g("noSelectTeam")));
                 }
             }
             screen.selectedTeamLabel.setText(screen.selectedTeam.text);

@@ -145,7 +145,7 @@ public class TeamSelectScreen implements c.c.a.m {
                 // If the sound.enabled key is absent, sound counts as enabled.
                 c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
                 if (prefs.a.getBoolean("sound.enabled", true)) {
-                    game.assetManager.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
                 }
                 // Back also stores the current choice, so the launcher keys match what the screen
                 // showed whichever button leaves.
@@ -168,7 +168,7 @@ public class TeamSelectScreen implements c.c.a.m {
             public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
                 c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
                 if (prefs.a.getBoolean("sound.enabled", true)) {
-                    game.assetManager.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
                 }
                 // Stored before MatchSetupScreen is built, so that screen can read these keys.
                 TeamSelectScreen.sendTeamsToLauncher(TeamSelectScreen.this, game.launcher);

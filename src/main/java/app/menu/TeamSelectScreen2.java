@@ -119,10 +119,10 @@ public class TeamSelectScreen2 implements Screen {
         mainTable.row();
 
         teamWindow = new Table();
-        teamWindow.setBackground(new TextureRegionDrawable(game.skin.getRegion("selectTeamWindow")));
+        teamWindow.setBackground(new TextureRegionDrawable(game.atlas.g("selectTeamWindow")));
         mainTable.add(teamWindow);
 
-        Image teamWindowTitleImage = new Image(game.skin.getRegion("YourTeam"));
+        Image teamWindowTitleImage = new Image(game.atlas.g("YourTeam"));
         teamWindow.add(teamWindowTitleImage).padTop(-3);
         teamWindow.row();
 
@@ -137,11 +137,11 @@ public class TeamSelectScreen2 implements Screen {
         final Table teamCellArray[] = new Table[leagueTeams.length];
         for (int i = 0; i < teamCellArray.length; ++i) {
             teamCellArray[i] = new Table();
-            teamCellArray[i].setBackground(new TextureRegionDrawable(game.skin.getRegion("noSelectTeam")));
+            teamCellArray[i].setBackground(new TextureRegionDrawable(game.atlas.g("noSelectTeam")));
 
             // Each team's skin region is looked up by its name, so every team name needs a
             // matching region in the skin.
-            ImageButton teamBtn = new ImageButton(new TextureRegionDrawable(game.skin.getRegion(leagueTeams[i].name)));
+            ImageButton teamBtn = new ImageButton(new TextureRegionDrawable(game.atlas.g(leagueTeams[i].name)));
             teamCellArray[i].add(teamBtn);
 
             // All listeners share the same cell array, so any of them can reset the other cells'
@@ -151,7 +151,7 @@ public class TeamSelectScreen2 implements Screen {
             teamListTable.add(teamCellArray[i]);
         }
         // Highlights the default selection made above.
-        teamCellArray[0].setBackground(new TextureRegionDrawable(game.skin.getRegion("selectTeam")));
+        teamCellArray[0].setBackground(new TextureRegionDrawable(game.atlas.g("selectTeam")));
 
         teamWindow.add(teamScrollPane).padTop(7).padBottom(11);
         teamWindow.row();
@@ -166,9 +166,9 @@ public class TeamSelectScreen2 implements Screen {
         mainTable.add(buttonTable);
 
         ImageButton.ImageButtonStyle backButtonStyle = new ImageButton.ImageButtonStyle();
-        backButtonStyle.up = new TextureRegionDrawable(game.skin.getRegion("mediumButton1"));
-        backButtonStyle.down = new TextureRegionDrawable(game.skin.getRegion("mediumButton2"));
-        backButtonStyle.imageUp = new TextureRegionDrawable(game.skin.getRegion("backText"));
+        backButtonStyle.up = new TextureRegionDrawable(game.atlas.g("mediumButton1"));
+        backButtonStyle.down = new TextureRegionDrawable(game.atlas.g("mediumButton2"));
+        backButtonStyle.imageUp = new TextureRegionDrawable(game.atlas.g("backText"));
         ImageButton backButton = new ImageButton(backButtonStyle);
 
         Cell backCell = buttonTable.add(backButton);
@@ -181,7 +181,7 @@ public class TeamSelectScreen2 implements Screen {
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Sound defaults to on when the preference was never saved, the same default the
                 // settings screen uses.
-                if (((AndroidLauncher) game.launcher).prefs.getBoolean("sound.enabled", true)) {
+                if (((AndroidLauncher) game.launcher).preferences.getBoolean("sound.enabled", true)) {
                     game.assets.get("audio/backButton.wav", Sound.class).play();
                 }
 
@@ -193,9 +193,9 @@ public class TeamSelectScreen2 implements Screen {
         });
 
         ImageButton.ImageButtonStyle nextButtonStyle = new ImageButton.ImageButtonStyle();
-        nextButtonStyle.up = new TextureRegionDrawable(game.skin.getRegion("mediumButton1"));
-        nextButtonStyle.down = new TextureRegionDrawable(game.skin.getRegion("mediumButton2"));
-        nextButtonStyle.imageUp = new TextureRegionDrawable(game.skin.getRegion("startText"));
+        nextButtonStyle.up = new TextureRegionDrawable(game.atlas.g("mediumButton1"));
+        nextButtonStyle.down = new TextureRegionDrawable(game.atlas.g("mediumButton2"));
+        nextButtonStyle.imageUp = new TextureRegionDrawable(game.atlas.g("startText"));
         ImageButton nextButton = new ImageButton(nextButtonStyle);
 
         Cell nextCell = buttonTable.add(nextButton);
@@ -205,7 +205,7 @@ public class TeamSelectScreen2 implements Screen {
         nextButton.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((AndroidLauncher) game.launcher).prefs.getBoolean("sound.enabled", true)) {
+                if (((AndroidLauncher) game.launcher).preferences.getBoolean("sound.enabled", true)) {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
 

@@ -57,13 +57,13 @@ public abstract class TournamentScreen implements c.c.a.m
     public String[] clRoundNames = {"ラウンド 1","ラウンド 2","ラウンド 3","ラウンド 4","ラウンド 5","ラウンド 6","ラウンド16 - 1","ラウンド16 - 2","準々決勝 - 1","準々決勝 - 2","準決勝 - 1","準決勝 - 2","決勝 - 1","決勝 - 2"};
     /**
      * game is still null while fields are initialised. The runnable reads it only when it runs,
-     * and it requires game.adsController to be the launcher type it is cast to.
+     * and it requires game.launcher to be the launcher type it is cast to.
      */
     public c.c.a.w.a.j.d_2 exitAction = b.d.b.a_2.a0(new Runnable() {
         @Override
         public void run()
         {
-            ((AndroidLauncher)game.adsController).showInterstitialAd();
+            ((AndroidLauncher)game.launcher).showInterstitialAd();
         }
     });
 
@@ -135,10 +135,10 @@ public abstract class TournamentScreen implements c.c.a.m
         c.c.a.w.a.k.j messageTable = new c.c.a.w.a.k.j(null);
         messageTable.x0(new c.c.a.w.a.l.m(game.atlas.g("winnerTable")));
         // After round 5 buildPairings leaves only the champion, in slot 0.
-        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(teamsWorldCup[0].id));
+        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(teamsWorldCup[0].name));
         messageTable.c0(imageTeam);
         messageTable.w0();
-        Label message = new Label(teamsWorldCup[0].name, new Label.LabelStyle(game.mainFont, Color.e));
+        Label message = new Label(teamsWorldCup[0].text, new Label.LabelStyle(game.mainFont, Color.e));
         int len = message.v.l- 1;
         if(len == 8) message.R(0.9f);
         else if(len == 9) message.R(0.8f);
@@ -206,7 +206,7 @@ public abstract class TournamentScreen implements c.c.a.m
                         {
                             Label numbers = new Label(String.valueOf(i + 1), new Label.LabelStyle(game.mainFont, Color.e));
                             numbers.Q(1);
-                            testLabel = new Label(teamsCL[pageIndex][i].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+                            testLabel = new Label(teamsCL[pageIndex][i].text, new Label.LabelStyle(game.secondaryFont, Color.e));
                             // Here only a name measuring exactly 10 gets 0.95. Other lengths keep
                             // the default.
                             if(testLabel.v.l- 1 == 10) testLabel.R(0.95f);
@@ -289,7 +289,7 @@ public abstract class TournamentScreen implements c.c.a.m
             hasSwapped = false;
             for (int j = 0; j < arr.length - 1; j++)
             {
-                if (arr[j].seed > arr[j + 1].seed)
+                if (arr[j].id > arr[j + 1].id)
                 {
                     Team temp = arr[j + 1];
                     arr[j + 1] = arr[j];
@@ -363,7 +363,7 @@ public abstract class TournamentScreen implements c.c.a.m
     {
         for(int i = 0; i < arr.length; i++)
         {
-            if(team1Name.equals(arr[i].id))
+            if(team1Name.equals(arr[i].name))
             {
                 if(pts1 > pts2) arr[i].points += 3;
                 else if(pts1 == pts2) ++arr[i].points;
@@ -375,7 +375,7 @@ public abstract class TournamentScreen implements c.c.a.m
                 arr[i].goalsAgainst += arr[i].matchGoalsAgainst;
                 arr[i].goalDifference = arr[i].goalsFor - arr[i].goalsAgainst;
             }
-            if(team2Name.equals(arr[i].id))
+            if(team2Name.equals(arr[i].name))
             {
                 if(pts2 > pts1) arr[i].points += 3;
                 else if (pts1 == pts2) ++arr[i].points;
@@ -461,7 +461,7 @@ public abstract class TournamentScreen implements c.c.a.m
         {
             input.R = multiplexer;
         }
-        ((AndroidLauncher)game.adsController).adVisibilityHandler.sendEmptyMessage(1);
+        ((AndroidLauncher)game.launcher).adVisibilityHandler.sendEmptyMessage(1);
     }
 
     @Override
@@ -524,15 +524,15 @@ public abstract class TournamentScreen implements c.c.a.m
         h = a.goalsAgainst;
         a.goalsAgainst = b.goalsAgainst;
         b.goalsAgainst = h;
-        h = a.seed;
-        a.seed = b.seed;
-        b.seed = h;
-        String s = a.id;
+        h = a.id;
         a.id = b.id;
-        b.id = s;
-        s = a.name;
+        b.id = h;
+        String s = a.name;
         a.name = b.name;
         b.name = s;
+        s = a.text;
+        a.text = b.text;
+        b.text = s;
         float v = a.strength;
         a.strength = b.strength;
         b.strength = v;
@@ -541,12 +541,12 @@ public abstract class TournamentScreen implements c.c.a.m
     // Swaps the identity (id, name and strength) of two teams
     public static void swapTeamIdentity(TournamentScreen ref, Team a1, Team a2)
     {
-        String s = a1.id;
-        a1.id = a2.id;
-        a2.id = s;
-        s = a1.name;
+        String s = a1.name;
         a1.name = a2.name;
         a2.name = s;
+        s = a1.text;
+        a1.text = a2.text;
+        a2.text = s;
         float v = a1.strength;
         a1.strength = a2.strength;
         a2.strength = v;
@@ -628,7 +628,7 @@ public abstract class TournamentScreen implements c.c.a.m
                 {
                     // Slot 0 is a new Team built from the drawn entry's id, with zero seed and
                     // strength. Its label is given here, not taken from that entry.
-                    teams[0] = new Team(group.id,0,0.0F,"j1リーグ優勝者");
+                    teams[0] = new Team(group.name,0,0.0F,"j1リーグ優勝者");
                 }
                 else
                 {
@@ -1180,7 +1180,7 @@ public abstract class TournamentScreen implements c.c.a.m
                 c.c.a.w.a.k.j singleMatch = new c.c.a.w.a.k.j(null);
                 singleMatch.X = 1;
                 singleMatch.x0(new c.c.a.w.a.l.m(game.atlas.g("scoreBoard")));
-                homeTeamLabel = new Label(teamsCL[i][homeIndices[k] - 1].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+                homeTeamLabel = new Label(teamsCL[i][homeIndices[k] - 1].text, new Label.LabelStyle(game.secondaryFont, Color.e));
                 len = homeTeamLabel.v.l - 1;
                 if (len == 8) homeTeamLabel.R(0.90f);
                 else if (len == 9) homeTeamLabel.R(0.8f);
@@ -1190,7 +1190,7 @@ public abstract class TournamentScreen implements c.c.a.m
                 score = new Label(showResults ? teamsCL[i][homeIndices[k] - 1].matchGoalsFor + " - " + teamsCL[i][awayIndices[k] - 1].matchGoalsFor : " VS ", new Label.LabelStyle(game.mainFont, Color.e));
                 score.Q(1);
                 singleMatch.c0(score).n(108);
-                awayTeamLabel = new Label(teamsCL[i][awayIndices[k] - 1].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+                awayTeamLabel = new Label(teamsCL[i][awayIndices[k] - 1].text, new Label.LabelStyle(game.secondaryFont, Color.e));
                 len = awayTeamLabel.v.l - 1;
                 if (len == 8) awayTeamLabel.R(0.90f);
                 else if (len == 9) awayTeamLabel.R(0.8f);
@@ -1254,11 +1254,11 @@ public abstract class TournamentScreen implements c.c.a.m
         messageTable.x0(new c.c.a.w.a.l.m(game.atlas.g("winnerTable")));
         // The champion is read from the first slot of the first group.
         Team winnerTeam = teamsCL[0][0];
-        ((AndroidLauncher)game.launcherHost).putBoolean("isPlayer1EliminatedCL",!winnerTeam.id.equals(team1Name));
-        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.id));
+        ((AndroidLauncher)game.launcher).putBoolean("isPlayer1EliminatedCL",!winnerTeam.name.equals(team1Name));
+        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.name));
         messageTable.c0(imageTeam);
         messageTable.w0();
-        Label message = new Label(winnerTeam.name, new Label.LabelStyle(game.mainFont, Color.e));
+        Label message = new Label(winnerTeam.text, new Label.LabelStyle(game.mainFont, Color.e));
         int len = message.v.l- 1;
         if(len == 8) message.R(0.9f);
         else if(len == 9) message.R(0.8f);
@@ -1302,7 +1302,7 @@ public abstract class TournamentScreen implements c.c.a.m
                 // Fixture numbers are 1-based within the division. Example: division two, week 1,
                 // first fixture: homeIndices[0] = 1 gives teamsLeague[1 - 1 + 18] =
                 // teamsLeague[18].
-                Label firstTeamLabel = new Label(teamsLeague[homeIndices[i] - 1 + viewMode].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+                Label firstTeamLabel = new Label(teamsLeague[homeIndices[i] - 1 + viewMode].text, new Label.LabelStyle(game.secondaryFont, Color.e));
                 int len = firstTeamLabel.v.l- 1;
                 if(len == 8) firstTeamLabel.R(0.90f);
                 else if(len == 9) firstTeamLabel.R(0.8f);
@@ -1314,7 +1314,7 @@ public abstract class TournamentScreen implements c.c.a.m
                 versusLabel.Q(1);
                 cell = singleMatch.c0(versusLabel);
                 cell.n(108);
-                Label secondTeamLabel = new Label(teamsLeague[awayIndices[i] - 1 + viewMode].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+                Label secondTeamLabel = new Label(teamsLeague[awayIndices[i] - 1 + viewMode].text, new Label.LabelStyle(game.secondaryFont, Color.e));
                 int sLen = secondTeamLabel.v.l- 1;
                 if(sLen == 8) secondTeamLabel.R(0.90f);
                 else if(sLen == 9) secondTeamLabel.R(0.8f);
@@ -1420,7 +1420,7 @@ public abstract class TournamentScreen implements c.c.a.m
             singleMatch.x0(new c.c.a.w.a.l.m(game.atlas.g("scoreBoard")));
             // The away team is listed first, and the score shows away goals before home goals.
             firstTeam = teamsCup[awayIndices[i] - 1];
-            firstTeamLabel = new Label(firstTeam.name, new Label.LabelStyle(game.secondaryFont, Color.e));
+            firstTeamLabel = new Label(firstTeam.text, new Label.LabelStyle(game.secondaryFont, Color.e));
             int len = firstTeamLabel.v.l- 1;
             if (len == 8) firstTeamLabel.R(0.90f);
             else if (len == 9) firstTeamLabel.R(0.8f);
@@ -1433,7 +1433,7 @@ public abstract class TournamentScreen implements c.c.a.m
             cell = singleMatch.c0(versusLabel);
             cell.n(108);
             Team secondTeam = teamsCup[homeIndices[i] - 1];
-            Label secondTeamLabel = new Label(secondTeam.name, new Label.LabelStyle(game.secondaryFont, Color.e));
+            Label secondTeamLabel = new Label(secondTeam.text, new Label.LabelStyle(game.secondaryFont, Color.e));
             int sLen = secondTeamLabel.v.l- 1;
             if (sLen == 8) secondTeamLabel.R(0.90f);
             else if (sLen == 9) secondTeamLabel.R(0.8f);
@@ -1473,10 +1473,10 @@ public abstract class TournamentScreen implements c.c.a.m
         messageTable.x0(new c.c.a.w.a.l.m(game.atlas.g("winnerTable")));
         // The winner view reads slot 0 of teamsCup as the champion.
         Team winnerTeam = teamsCup[0];
-        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.id));
+        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.name));
         messageTable.c0(imageTeam);
         messageTable.w0();
-        Label message = new Label(winnerTeam.name, new Label.LabelStyle(game.mainFont, Color.e));
+        Label message = new Label(winnerTeam.text, new Label.LabelStyle(game.mainFont, Color.e));
         int len = message.v.l- 1;
         if(len == 8) message.R(0.9f);
         else if(len == 9) message.R(0.8f);
@@ -1504,13 +1504,13 @@ public abstract class TournamentScreen implements c.c.a.m
         // The champion is slot 0, so the first division must be in standings order (sortStandings
         // with offset 0) before this runs.
         Team winnerTeam = teamsLeague[0];
-        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.id));
+        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.name));
         c.c.a.w.a.k.b_2 cell1 = contentTable.c0(messageTable);
         cell1.b(2);
         cell1.g(26);
         messageTable.c0(imageTeam);
         messageTable.w0();
-        Label message = new Label(winnerTeam.name, new Label.LabelStyle(game.mainFont, Color.e));
+        Label message = new Label(winnerTeam.text, new Label.LabelStyle(game.mainFont, Color.e));
         int len = message.v.l- 1;
         if(len == 8) message.R(0.9f);
         else if(len == 9) message.R(0.8f);
@@ -1534,16 +1534,16 @@ public abstract class TournamentScreen implements c.c.a.m
         // Slots 16 and 17 are the last two of the 18-team first division and are shown as going
         // down. Slots 18 and 19 are the top two of the second division and are shown as coming up.
         // Both blocks must be sorted by standings first.
-        relegatedTeamsTable1.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[16].id + "Flag")));
-        Label combined0 = new Label(teamsLeague[16].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+        relegatedTeamsTable1.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[16].name + "Flag")));
+        Label combined0 = new Label(teamsLeague[16].text, new Label.LabelStyle(game.secondaryFont, Color.e));
         int len1 = combined0.v.l- 1;
         if(len1 == 8) combined0.R(0.9f);
         else if(len1 == 9) combined0.R(0.8f);
         else if(len1 >= 10) combined0.R(0.75f);
         relegatedTeamsTable1.c0(combined0);
         relegatedTeamsTable1.w0();
-        relegatedTeamsTable1.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[17].id + "Flag")));
-        combined0 = new Label(teamsLeague[17].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+        relegatedTeamsTable1.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[17].name + "Flag")));
+        combined0 = new Label(teamsLeague[17].text, new Label.LabelStyle(game.secondaryFont, Color.e));
         len1 = combined0.v.l- 1;
         if(len1 == 8) combined0.R(0.9f);
         else if(len1 == 9) combined0.R(0.8f);
@@ -1552,16 +1552,16 @@ public abstract class TournamentScreen implements c.c.a.m
         contentTable.c0(relegatedTeamsTable1);
         c.c.a.w.a.k.j relegatedTeamsTable2 = new c.c.a.w.a.k.j(null);
         relegatedTeamsTable2.x0(new c.c.a.w.a.l.m(game.atlas.g("departuresArrivalsTable")));
-        relegatedTeamsTable2.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[18].id + "Flag")));
-        combined0 = new Label(teamsLeague[18].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+        relegatedTeamsTable2.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[18].name + "Flag")));
+        combined0 = new Label(teamsLeague[18].text, new Label.LabelStyle(game.secondaryFont, Color.e));
         len1 = combined0.v.l- 1;
         if(len1 == 8) combined0.R(0.9f);
         else if(len1 == 9) combined0.R(0.8f);
         else if(len1 >= 10) combined0.R(0.75f);
         relegatedTeamsTable2.c0(combined0);
         relegatedTeamsTable2.w0();
-        relegatedTeamsTable2.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[19].id + "Flag")));
-        combined0 = new Label(teamsLeague[19].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+        relegatedTeamsTable2.c0(new c.c.a.w.a.k.f(game.atlas.g(teamsLeague[19].name + "Flag")));
+        combined0 = new Label(teamsLeague[19].text, new Label.LabelStyle(game.secondaryFont, Color.e));
         len1 = combined0.v.l- 1;
         if(len1 == 8) combined0.R(0.9f);
         else if(len1 == 9) combined0.R(0.8f);
@@ -1592,7 +1592,7 @@ public abstract class TournamentScreen implements c.c.a.m
         singleMatch.X = 1;
         singleMatch.x0(new c.c.a.w.a.l.m(game.atlas.g("scoreBoard")));
         // The single final lists slot 2 first and slot 1 second. The score follows the same order.
-        Label firstTeamLabel = new Label(teamsSaudiSuperCup[awayIndices[0] - 1].name,new Label.LabelStyle(game.secondaryFont, Color.e));
+        Label firstTeamLabel = new Label(teamsSaudiSuperCup[awayIndices[0] - 1].text,new Label.LabelStyle(game.secondaryFont, Color.e));
         firstTeamLabel.Q(1);
         int len = firstTeamLabel.v.l- 1;
         if (len == 8) firstTeamLabel.R(0.90f);
@@ -1605,7 +1605,7 @@ public abstract class TournamentScreen implements c.c.a.m
         cell = singleMatch.c0(versusLabel);
         cell.n(108);
         Team secondTeam = teamsSaudiSuperCup[homeIndices[0] - 1];
-        Label secondTeamLabel = new Label(secondTeam.name,new Label.LabelStyle(game.secondaryFont, Color.e));
+        Label secondTeamLabel = new Label(secondTeam.text,new Label.LabelStyle(game.secondaryFont, Color.e));
         secondTeamLabel.Q(1);
         int sLen = secondTeamLabel.v.l- 1;
         if (sLen == 8) secondTeamLabel.R(0.90f);
@@ -1643,10 +1643,10 @@ public abstract class TournamentScreen implements c.c.a.m
         // The winner view reads slot 0, so the winner must be in slot 0 once roundSaudiSuperCup
         // passes 1.
         Team winnerTeam = teamsSaudiSuperCup[0];
-        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.id));
+        c.c.a.w.a.k.f imageTeam = new c.c.a.w.a.k.f(game.atlas.g(winnerTeam.name));
         messageTable.c0(imageTeam);
         messageTable.w0();
-        Label message = new Label(winnerTeam.name, new Label.LabelStyle(game.mainFont, Color.e));
+        Label message = new Label(winnerTeam.text, new Label.LabelStyle(game.mainFont, Color.e));
         int len = message.v.l- 1;
         if(len == 8) message.R(0.9f);
         else if(len == 9) message.R(0.8f);
@@ -1710,7 +1710,7 @@ public abstract class TournamentScreen implements c.c.a.m
                 Label numbersLabel = new Label(String.valueOf(i + 1), new Label.LabelStyle(game.mainFont, Color.e));
                 numbersLabel.Q(1);
                 // viewMode is the slot offset here too, so division two rank 1 is teamsLeague[18].
-                Label title1 = new Label(" " + teamsLeague[i + viewMode].name, new Label.LabelStyle(game.secondaryFont, Color.e));
+                Label title1 = new Label(" " + teamsLeague[i + viewMode].text, new Label.LabelStyle(game.secondaryFont, Color.e));
                 Label pointsLabel = new Label(String.valueOf(teamsLeague[i + viewMode].points), new Label.LabelStyle(game.mainFont, Color.e));
                 pointsLabel.Q(1);
                 Label goalsForLabel = new Label(String.valueOf(teamsLeague[i + viewMode].goalsFor), new Label.LabelStyle(game.mainFont, Color.e));
@@ -1809,7 +1809,7 @@ public abstract class TournamentScreen implements c.c.a.m
             singleMatch.X = 1;
             singleMatch.x0(new c.c.a.w.a.l.m(game.atlas.g("scoreBoard")));
             firstTeam = teamsWorldCup[homeIndices[k] - 1];
-            firstTeamLabel = new Label(firstTeam.name, new Label.LabelStyle(game.secondaryFont, Color.e));
+            firstTeamLabel = new Label(firstTeam.text, new Label.LabelStyle(game.secondaryFont, Color.e));
             int len = firstTeamLabel.v.l- 1;
             if(len == 8) firstTeamLabel.R(0.9f);
             else if(len == 9) firstTeamLabel.R(0.8f);
@@ -1822,7 +1822,7 @@ public abstract class TournamentScreen implements c.c.a.m
             cell = singleMatch.c0(versusLabel);
             cell.n(108);
             Team secondTeam = teamsWorldCup[awayIndices[k] - 1];
-            Label secondTeamLabel = new Label(secondTeam.name,new Label.LabelStyle(game.secondaryFont,Color.e));
+            Label secondTeamLabel = new Label(secondTeam.text,new Label.LabelStyle(game.secondaryFont,Color.e));
             int sLen = secondTeamLabel.v.l- 1;
             if(sLen == 8) secondTeamLabel.R(0.9f);
             else if(sLen == 9) secondTeamLabel.R(0.8f);

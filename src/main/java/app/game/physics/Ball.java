@@ -1,6 +1,6 @@
 package app.game.physics;
 
-import app.game.Game;
+import app.Game;
 import c.c.a.p.a.r;
 import c.c.a.r.p.b0;
 import c.c.a.x.w;

@@ -30,14 +30,14 @@ public class MatchScorer {
 
         // Several last-match fields are filled; team2 uses the fields ending in 2 for its scored
         // and conceded goals.
-        team1.lastGoalsFor = goals1;
-        team2.lastGoalsFor = goals2;
-        team1.goalsScoredLast = goals1;
-        team1.goalsConcededLast = goals2;
-        team2.goalsScoredLast2 = goals2;
-        team2.goalsConcededLast2 = goals1;
-        team1.lastGoalsAgainst = goals2;
-        team2.lastGoalsAgainst = goals1;
+        team1.matchGoalsFor = goals1;
+        team2.matchGoalsFor = goals2;
+        team1.homeGoals = goals1;
+        team1.homeConceded = goals2;
+        team2.awayGoals = goals2;
+        team2.awayConceded = goals1;
+        team1.matchGoalsAgainst = goals2;
+        team2.matchGoalsAgainst = goals1;
 
         team1.goalsFor += goals1;
         team2.goalsFor += goals2;

@@ -6,7 +6,7 @@ import c.c.a.p.a.r;
 import c.c.a.r.r.q;
 import c.c.a.x.w;
 
-import app.game.Game;
+import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -53,7 +53,7 @@ public class Net {
         Game g = (Game) b.d.b.a_2.g_2.k();
 
         // load texture for rendering
-        texture = g.assetManager.p("images/net"
+        texture = g.assets.p("images/net"
                 + ((r) ((AndroidLauncher) g.launcher).preferences).a.getString("nameNet", "").substring(3)
                 + ".png", c.c.a.r.j.class);
         c.c.a.r.j.a_2 filter = c.c.a.r.j.a_2.Linear;

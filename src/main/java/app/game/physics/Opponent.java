@@ -1,6 +1,6 @@
 package app.game.physics;
 
-import app.game.Game;
+import app.Game;
 import c.c.a.p.a.r;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
@@ -60,7 +60,7 @@ public class Opponent extends PhysicsBody {
         // Mouse joint that pulls the body toward its target point
         c.c.a.v.a.h.e def = new c.c.a.v.a.h.e();
         def.b = b.d.b.a_2.i(world, 220, 790, 5, 5, false, true, (short) -1, 1, 1, 1);
-        def.c = body;
+        def.c_4 = body;
         def.d = false;
 
         // E.g. the middle level with scale 1 gives 1500 * 1 * 5 = 7500 here and (100 + 500) * 5 =

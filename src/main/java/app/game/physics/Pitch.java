@@ -1,6 +1,6 @@
 package app.game.physics;
 
-import app.game.Game;
+import app.Game;
 import app.game.render.lights.LightFan;
 import c.c.a.p.a.r;
 import c.c.a.x.w;

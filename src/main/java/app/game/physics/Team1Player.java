@@ -2,7 +2,7 @@ package app.game.physics;
 
 import c.c.a.p.a.r;
 
-import app.game.Game;
+import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.physics.box2d.World;
@@ -41,7 +41,7 @@ public class Team1Player extends PhysicsBody {
 
         // define joint parameters for player piece
         mouseJointDef = new c.c.a.v.a.h.e();
-        mouseJointDef.b = pitch.groundBody;
+        mouseJointDef.b = pitch.dividerBody;
         // Only a default; the touch query replaces it with the touched fixture's body.
         mouseJointDef.c_4 = body;
         mouseJointDef.d = true;

@@ -1,0 +1,17 @@
+// Stand-in for libGDX's AndroidNet: a(uri) (openURI) starts an ACTION_VIEW intent through the activity.
+package c.c.a.p.a;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+public class AndroidNet implements com.badlogic.gdx.Net {
+    private final Activity activity;
+
+    public AndroidNet(Activity activity) { this.activity = activity; }
+
+    @Override public boolean a(String uri) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        return true;
+    }
+}

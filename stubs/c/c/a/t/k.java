@@ -1,0 +1,34 @@
+// Stand-in for libGDX's Vector2 (c.c.a.t.k): x is k, y is l.
+package c.c.a.t;
+
+public class k {
+    public float k;
+    public float l;
+
+    public k() {
+    }
+
+    public k(float x, float y) {
+        this.k = x;
+        this.l = y;
+    }
+
+    public k(k v) {
+        this(v.k, v.l);
+    }
+
+    public k set(float x, float y) {
+        this.k = x;
+        this.l = y;
+        return this;
+    }
+
+    public float len() {
+        return (float) Math.sqrt(k * k + l * l);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + k + "," + l + ")";
+    }
+}

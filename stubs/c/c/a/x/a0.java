@@ -1,0 +1,16 @@
+// Stand-in for libGDX's Scaling (obfuscated c.c.a.x.a0); c_4 is stretch. The kept-name
+// com.badlogic.gdx.utils.Scaling extends it, so Scaling.c_4 is the same constant.
+package c.c.a.x;
+
+public class a0 {
+    public static final a0 fit = new a0("fit");
+    public static final a0 fill = new a0("fill");
+    public static final a0 c_4 = new a0("stretch");
+    public static final a0 none = new a0("none");
+
+    public final String name;
+
+    protected a0(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

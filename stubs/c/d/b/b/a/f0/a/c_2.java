@@ -1,0 +1,14 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.a.f0.a.c_2): keeps what it is built from; provides nothing.
+package c.d.b.b.a.f0.a;
+
+import c.d.b.b.h.a.*;
+
+public final class c_2 implements la3<im> {
+    public final c.d.b.b.a.f0.a.f0 b;
+
+    public c_2(c.d.b.b.a.f0.a.f0 b) {
+        this.b = b;
+    }
+
+    @Override public im a() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a type of the ad SDK (c.d.b.b.a.f0.a.j): a plain value, no members called.
+package c.d.b.b.a.f0.a;
+
+import c.d.b.b.h.a.*;
+
+public class j {
+}

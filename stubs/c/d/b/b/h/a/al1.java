@@ -1,0 +1,5 @@
+// Stand-in for a type of the ad SDK (c.d.b.b.h.a.al1): a plain value, no members called.
+package c.d.b.b.h.a;
+
+public class al1 {
+}

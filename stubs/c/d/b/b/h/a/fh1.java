@@ -1,0 +1,14 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.fh1): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+public final class fh1 implements la3<b61<e41>> {
+    public final la3 b;
+    public final la3 c;
+
+    public fh1(la3 b, la3 c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override public b61<e41> a() { return null; }
+}

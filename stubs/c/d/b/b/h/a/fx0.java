@@ -1,0 +1,5 @@
+// Stand-in for a type of the ad SDK (c.d.b.b.h.a.fx0): a plain value, no members called.
+package c.d.b.b.h.a;
+
+public class fx0<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a module of the ad SDK (c.d.b.b.h.a.le2): components read nothing from it directly.
+package c.d.b.b.h.a;
+
+public class le2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.ne2): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+import android.content.Context;
+
+public final class ne2 implements la3<Context> {
+    public final le2 b;
+    public final la3 c;
+
+    public ne2(le2 b, la3 c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override public Context a() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.nm1): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+import android.content.pm.PackageInfo;
+
+public final class nm1 implements la3<PackageInfo> {
+    public final la3 b;
+    public final la3 c;
+
+    public nm1(la3 b, la3 c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override public PackageInfo a() { return null; }
+}

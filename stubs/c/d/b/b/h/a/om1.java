@@ -1,0 +1,12 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.om1): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+public final class om1 implements la3<String> {
+    public final la3 b;
+
+    public om1(la3 b) {
+        this.b = b;
+    }
+
+    @Override public String a() { return null; }
+}

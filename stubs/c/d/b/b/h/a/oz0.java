@@ -1,0 +1,14 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.oz0): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+import android.os.Bundle;
+
+public final class oz0 implements la3<Bundle> {
+    public final mz0 b;
+
+    public oz0(mz0 b) {
+        this.b = b;
+    }
+
+    @Override public Bundle a() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the ad SDK (c.d.b.b.h.a.q32): a plain value, no members called.
+package c.d.b.b.h.a;
+
+public class q32 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.r41): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+import java.util.Set;
+
+public final class r41 implements la3<Set<b61<r01>>> {
+    public final j41 b;
+
+    public r41(j41 b) {
+        this.b = b;
+    }
+
+    @Override public Set<b61<r01>> a() { return null; }
+}

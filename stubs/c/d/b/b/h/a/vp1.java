@@ -1,0 +1,14 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.vp1): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+public final class vp1 implements la3<b61<hh2>> {
+    public final la3 b;
+    public final la3 c;
+
+    public vp1(la3 b, la3 c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override public b61<hh2> a() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a provider of the ad SDK (c.d.b.b.h.a.w41): keeps what it is built from; provides nothing.
+package c.d.b.b.h.a;
+
+import java.util.Set;
+
+public final class w41 implements la3<Set<b61<dl2>>> {
+    public final j41 b;
+
+    public w41(j41 b) {
+        this.b = b;
+    }
+
+    @Override public Set<b61<dl2>> a() { return null; }
+}

@@ -1,0 +1,65 @@
+// Stand-in for libGDX's FileHandle: an internal file read from the app's Android assets.
+package com.badlogic.gdx.files;
+
+import android.content.res.AssetManager;
+import com.badlogic.gdx.utils.GdxRuntimeException;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public class FileHandle {
+    private final AssetManager assets;
+    private final String path;
+
+    public FileHandle(AssetManager assets, String path) {
+        this.assets = assets;
+        this.path = path.replace('\\', '/');
+    }
+
+    public String path() { return path; }
+
+    public String name() { int i = path.lastIndexOf('/'); return i < 0 ? path : path.substring(i + 1); }
+
+    public String extension() { String n = name(); int i = n.lastIndexOf('.'); return i < 0 ? "" : n.substring(i + 1); }
+
+    public FileHandle parent() { int i = path.lastIndexOf('/'); return new FileHandle(assets, i < 0 ? "" : path.substring(0, i)); }
+
+    public FileHandle child(String name) { return new FileHandle(assets, path.isEmpty() ? name : path + "/" + name); }
+
+    public FileHandle sibling(String name) { return parent().child(name); }
+
+    public boolean exists() {
+        try (InputStream in = assets.open(path)) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public InputStream read() {
+        try {
+            return assets.open(path);
+        } catch (IOException e) {
+            throw new GdxRuntimeException("File not found: " + path + " (Internal)", e);
+        }
+    }
+
+    public byte[] readBytes() {
+        try (InputStream in = read()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new GdxRuntimeException("Error reading file: " + path, e);
+        }
+    }
+
+    public String readString() { return new String(readBytes(), StandardCharsets.UTF_8); }
+
+    /** readString */
+    public String m() { return readString(); }
+
+    @Override public String toString() { return path; }
+}

@@ -1,0 +1,80 @@
+// Stand-in for libGDX's Box2D Fixture: a body, b native address, c user data, e filter not yet read, f filter.
+package com.badlogic.gdx.physics.box2d;
+
+import c.c.a.v.a.c_2;
+
+public class Fixture {
+    static {
+        Box2D.init();
+    }
+
+    public Body a;
+    public long b;
+    public Object c;
+    public boolean e = true;
+    public final c_2 f = new c_2();
+    private final short[] tmp = new short[3];
+
+    protected Fixture(Body body, long addr) {
+        reset(body, addr);
+    }
+
+    void reset(Body body, long addr) {
+        a = body;
+        b = addr;
+        c = null;
+        e = true;
+    }
+
+    public Body getBody() {
+        return a;
+    }
+
+    public Object getUserData() {
+        return c;
+    }
+
+    public void setUserData(Object userData) {
+        c = userData;
+    }
+
+    public boolean testPoint(float x, float y) {
+        return jniTestPoint(b, x, y);
+    }
+
+    public boolean isSensor() {
+        return jniIsSensor(b);
+    }
+
+    public void setSensor(boolean sensor) {
+        jniSetSensor(b, sensor);
+    }
+
+    public c_2 getFilterData() {
+        if (e) {
+            jniGetFilterData(b, tmp);
+            f.b = tmp[0];
+            f.a = tmp[1];
+            f.c = tmp[2];
+            e = false;
+        }
+        return f;
+    }
+
+    public void setFilterData(c_2 filter) {
+        jniSetFilterData(b, filter.a, filter.b, filter.c);
+        f.set(filter);
+        e = false;
+    }
+
+    public native boolean jniTestPoint(long addr, float x, float y);
+
+    public native boolean jniIsSensor(long addr);
+
+    public native void jniSetSensor(long addr, boolean sensor);
+
+    /** Fills maskBits, categoryBits, groupIndex in that order. */
+    public native void jniGetFilterData(long addr, short[] filter);
+
+    public native void jniSetFilterData(long addr, short categoryBits, short maskBits, short groupIndex);
+}

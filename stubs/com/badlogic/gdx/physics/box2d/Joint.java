@@ -1,0 +1,31 @@
+// Stand-in for libGDX's Box2D Joint: a is the native b2Joint address; made by World.g(JointDef).
+package com.badlogic.gdx.physics.box2d;
+
+public class Joint {
+    static {
+        Box2D.init();
+    }
+
+    public long a;
+    public final World b;
+    public JointEdge jointEdgeA;
+    public JointEdge jointEdgeB;
+    public Object userData;
+
+    protected Joint(World world, long addr) {
+        this.b = world;
+        this.a = addr;
+    }
+
+    public Body getBodyA() {
+        return b.n.get(jniGetBodyA(a));
+    }
+
+    public Body getBodyB() {
+        return b.n.get(jniGetBodyB(a));
+    }
+
+    public native long jniGetBodyA(long addr);
+
+    public native long jniGetBodyB(long addr);
+}

@@ -1,0 +1,28 @@
+// Stand-in for libGDX's Box2D Shape: k is the native b2Shape address; natives bind to gdx-box2d 1.12.1.
+package com.badlogic.gdx.physics.box2d;
+
+public abstract class Shape {
+    static {
+        Box2D.init();
+    }
+
+    public long k;
+
+    public void dispose() {
+        jniDispose(k);
+    }
+
+    public void setRadius(float radius) {
+        jniSetRadius(k, radius);
+    }
+
+    public float getRadius() {
+        return jniGetRadius(k);
+    }
+
+    public native void jniDispose(long addr);
+
+    public native void jniSetRadius(long addr, float radius);
+
+    public native float jniGetRadius(long addr);
+}
