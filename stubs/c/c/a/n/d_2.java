@@ -57,10 +57,6 @@ public class d_2 implements c.c.a.x.e {
 
     public synchronized void finishLoading() { while (!update()) {} }
 
-    public synchronized boolean isFinished() { return queue.isEmpty(); }
-
-    public synchronized float getProgress() { return t == 0 ? 1f : Math.min(1f, (float) s / t); }
-
     public synchronized boolean isLoaded(String path) { return assets.containsKey(path); }
 
     /** get(path) */
@@ -82,19 +78,12 @@ public class d_2 implements c.c.a.x.e {
     @SuppressWarnings("unchecked")
     public <T> T get(String path) { return (T) m(path); }
 
-    public synchronized void unload(String path) {
-        Object asset = assets.remove(path);
-        if (asset instanceof c.c.a.x.e) ((c.c.a.x.e) asset).a();
-    }
-
     @Override public synchronized void a() {
         for (Object asset : assets.values()) if (asset instanceof c.c.a.x.e) ((c.c.a.x.e) asset).a();
         assets.clear();
         queue.clear();
         t = s = u_2 = 0;
     }
-
-    public void dispose() { a(); }
 
     private Object make(String path, Class<?> type) {
         FileHandle file = b.d.b.a_2.k.b(path);

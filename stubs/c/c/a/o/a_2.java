@@ -7,8 +7,6 @@ import com.badlogic.gdx.files.FileHandle;
 public class a_2 implements c.c.a.x.e {
     public final FileHandle file;
     public boolean playing;
-    public boolean looping;
-    public float volume = 1f;
 
     public a_2(FileHandle file) { this.file = file; }
 
@@ -18,13 +16,7 @@ public class a_2 implements c.c.a.x.e {
     /** stop */
     public void h() { playing = false; }
 
-    public void pause() { playing = false; }
-
     public boolean isPlaying() { return playing; }
-
-    public void setLooping(boolean looping) { this.looping = looping; }
-
-    public void setVolume(float volume) { this.volume = volume; }
 
     @Override public void a() { playing = false; }
 }

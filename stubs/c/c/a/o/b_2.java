@@ -17,8 +17,6 @@ public class b_2 implements c.c.a.x.e {
         return ++playCount;
     }
 
-    public void stop() { playing = false; }
-
     public boolean isPlaying() { return playing; }
 
     @Override public void a() { playing = false; }

@@ -3,10 +3,7 @@
 package c.c.a.x;
 
 public class a0 {
-    public static final a0 fit = new a0("fit");
-    public static final a0 fill = new a0("fill");
     public static final a0 c_4 = new a0("stretch");
-    public static final a0 none = new a0("none");
 
     public final String name;
 

@@ -19,15 +19,9 @@ public class FileHandle {
 
     public String path() { return path; }
 
-    public String name() { int i = path.lastIndexOf('/'); return i < 0 ? path : path.substring(i + 1); }
-
-    public String extension() { String n = name(); int i = n.lastIndexOf('.'); return i < 0 ? "" : n.substring(i + 1); }
-
     public FileHandle parent() { int i = path.lastIndexOf('/'); return new FileHandle(assets, i < 0 ? "" : path.substring(0, i)); }
 
     public FileHandle child(String name) { return new FileHandle(assets, path.isEmpty() ? name : path + "/" + name); }
-
-    public FileHandle sibling(String name) { return parent().child(name); }
 
     public boolean exists() {
         try (InputStream in = assets.open(path)) {

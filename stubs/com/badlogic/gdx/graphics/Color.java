@@ -45,12 +45,4 @@ public class Color {
     }
 
     private static float clamp(float v) { return v < 0 ? 0 : v > 1 ? 1 : v; }
-
-    @Override public boolean equals(Object o) {
-        return o instanceof Color c && c.toIntBits() == toIntBits();
-    }
-
-    @Override public int hashCode() { return toIntBits(); }
-
-    @Override public String toString() { return String.format("%08x", toIntBits()); }
 }

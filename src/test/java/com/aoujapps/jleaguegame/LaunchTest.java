@@ -16,18 +16,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.Game;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import app.menu.MainMenuScreen2;
 
 /** Job 1: the game starts from AndroidLauncher and reaches the main menu; the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
-    /** Starts AndroidLauncher and plays frames until the main menu shows; gives each screen reached. */
-    static List<String> launchToMainMenu(AndroidLauncher[] launched) {
+    /**
+     * Starts AndroidLauncher and plays frames until the main menu shows, printing and adding to
+     * screens each screen reached. The other jobs' tests start from here.
+     */
+    public static AndroidLauncher launchToMainMenu(List<String> screens) {
         AndroidLauncher launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
-        launched[0] = launcher;
         Game game = (Game) launcher.k();
-        List<String> screens = new ArrayList<>();
         for (int frame = 0; frame < 2000 && !(game.a instanceof MainMenuScreen2); frame++) {
             String name = game.a == null ? "none" : game.a.getClass().getSimpleName();
             if (screens.isEmpty() || !screens.get(screens.size() - 1).equals(name)) {
@@ -38,15 +40,31 @@ public class LaunchTest {
         }
         screens.add(game.a.getClass().getSimpleName());
         System.out.println("screen: " + screens.get(screens.size() - 1));
-        return screens;
+        return launcher;
+    }
+
+    /** Plays frames until the game shows a screen of the given type (at most 2000 frames). */
+    public static <T> T playUntil(Game game, Class<T> screen) {
+        for (int frame = 0; frame < 2000 && !screen.isInstance(game.a); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        return screen.cast(game.a);
+    }
+
+    /** A finger's tap on an actor: touchDown, then touchUp. */
+    public static void tap(c.c.a.w.a.b_2 actor) {
+        for (InputEvent.Type type : new InputEvent.Type[] {InputEvent.Type.touchDown, InputEvent.Type.touchUp}) {
+            InputEvent event = new InputEvent();
+            event.setType(type);
+            actor.fire(event);
+        }
     }
 
     @Test
     public void startsThroughLoadingAndSplashToMainMenuWithMusic() {
-        AndroidLauncher[] launched = new AndroidLauncher[1];
-        List<String> screens = launchToMainMenu(launched);
+        List<String> screens = new ArrayList<>();
+        Game game = (Game) launchToMainMenu(screens).k();
         assertEquals(List.of("ProgressionRenderer", "SplashScreen", "FadeTransitionScreen", "MainMenuScreen2"), screens);
-        Game game = (Game) launched[0].k();
         assertTrue(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).isPlaying());
     }
 
@@ -54,9 +72,7 @@ public class LaunchTest {
     public void musicStaysOffWhenDisabled() {
         RuntimeEnvironment.getApplication().getSharedPreferences("jleaguegame", Context.MODE_PRIVATE)
                 .edit().putBoolean("music.enabled", false).commit();
-        AndroidLauncher[] launched = new AndroidLauncher[1];
-        launchToMainMenu(launched);
-        Game game = (Game) launched[0].k();
+        Game game = (Game) launchToMainMenu(new ArrayList<>()).k();
         assertFalse(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).isPlaying());
     }
 }

@@ -19,6 +19,4 @@ public class m implements c.c.a.f {
     @Override public int getHeight() { return c_4; }
 
     @Override public float getDeltaTime() { return j_3; }
-
-    public long getFrameId() { return frameId; }
 }

@@ -13,8 +13,6 @@ public class BitmapFont {
 
     public void setColor(Color c) { color.f(c); }
 
-    public void setColor(float r, float g, float b, float a) { color.a = r; color.b_4 = g; color.c_4 = b; color.d = a; }
-
     public void setScale(float scale) { setScale(scale, scale); }
 
     public void setScale(float x, float y) { scaleX = x; scaleY = y; }

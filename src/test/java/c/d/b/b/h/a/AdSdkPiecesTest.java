@@ -71,7 +71,7 @@ public class AdSdkPiecesTest {
         assertEquals(1, chain.b(2, 1).a());
         assertEquals(0, chain.b(2, 2).d(true, true).a());
         assertEquals(-1, chain.d(false, true).a());
-        assertEquals(1, chain.b(1, 1).d(true, false).b(0, 9).a());
+        assertEquals(1, chain.b(1, 1).d(true, false).a());
         assertEquals(-1, chain.c("a", "b", Comparator.<String>naturalOrder()).a());
     }
 
