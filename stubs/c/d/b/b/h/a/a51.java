@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class a51 implements la3<Set<b61<qb>>> {
-    public final j41 b;
-
+public final class a51 extends KeptProvider<Set<b61<qb>>> {
     public a51(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<qb>> a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class b51 implements la3<Set<b61<j61>>> {
-    public final j41 b;
-
+public final class b51 extends KeptProvider<Set<b61<j61>>> {
     public b51(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<j61>> a() { return null; }
 }

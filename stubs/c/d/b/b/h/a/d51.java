@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class d51 implements la3<Set<b61<gj>>> {
-    public final j41 b;
-
+public final class d51 extends KeptProvider<Set<b61<gj>>> {
     public d51(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<gj>> a() { return null; }
 }

@@ -1,14 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.dl1): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class dl1 implements la3<b61<d01>> {
-    public final la3 b;
-    public final la3 c;
-
+public final class dl1 extends KeptProvider<b61<d01>> {
     public dl1(la3 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public b61<d01> a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class e51 implements la3<Set<b61<n61>>> {
-    public final j41 b;
-
+public final class e51 extends KeptProvider<Set<b61<n61>>> {
     public e51(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<n61>> a() { return null; }
 }

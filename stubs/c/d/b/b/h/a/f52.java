@@ -1,14 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.f52): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class f52 implements la3<e52> {
-    public final la3 b;
-    public final la3 c;
-
+public final class f52 extends KeptProvider<e52> {
     public f52(la3 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public e52 a() { return null; }
 }

@@ -1,20 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.g51): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class g51 implements la3<yu1> {
-    public final j41 b;
-    public final la3 c;
-    public final la3 d;
-    public final la3 e;
-    public final la3 f;
-
+public final class g51 extends KeptProvider<yu1> {
     public g51(j41 b, la3 c, la3 d, la3 e, la3 f) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        super(b, c, d, e, f);
     }
-
-    @Override public yu1 a() { return null; }
 }

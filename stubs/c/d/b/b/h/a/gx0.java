@@ -1,34 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.gx0): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class gx0<T> implements la3<fx0<T>> {
-    public final la3 b;
-    public final la3 c;
-    public final la3 d;
-    public final la3 e;
-    public final la3 f;
-    public final la3 g;
-    public final la3 h;
-    public final la3 i;
-    public final la3 j;
-    public final la3 k;
-    public final la3 l;
-    public final la3 m;
-
+public final class gx0<T> extends KeptProvider<fx0<T>> {
     public gx0(la3 b, la3 c, la3 d, la3 e, la3 f, la3 g, la3 h, la3 i, la3 j, la3 k, la3 l, la3 m) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        super(b, c, d, e, f, g, h, i, j, k, l, m);
     }
-
-    @Override public fx0<T> a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class h51 implements la3<Set<b61<c.d.b.b.a.t.a_2>>> {
-    public final j41 b;
-
+public final class h51 extends KeptProvider<Set<b61<c.d.b.b.a.t.a_2>>> {
     public h51(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<c.d.b.b.a.t.a_2>> a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import android.content.pm.ApplicationInfo;
 
-public final class im1 implements la3<ApplicationInfo> {
-    public final la3 b;
-
+public final class im1 extends KeptProvider<ApplicationInfo> {
     public im1(la3 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public ApplicationInfo a() { return null; }
 }

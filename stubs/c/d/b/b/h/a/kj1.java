@@ -3,16 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class kj1 implements la3<Set<b61<a01>>> {
-    public final jj1 b;
-    public final la3 c;
-    public final la3 d;
-
+public final class kj1 extends KeptProvider<Set<b61<a01>>> {
     public kj1(jj1 b, la3 c, la3 d) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        super(b, c, d);
     }
-
-    @Override public Set<b61<a01>> a() { return null; }
 }

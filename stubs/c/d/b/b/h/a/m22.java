@@ -1,14 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.m22): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class m22 implements la3<k22> {
-    public final la3 b;
-    public final la3 c;
-
+public final class m22 extends KeptProvider<k22> {
     public m22(la3 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public k22 a() { return null; }
 }

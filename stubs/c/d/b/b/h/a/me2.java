@@ -1,14 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.me2): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class me2 implements la3<c.d.b.b.a.b0.b.i1> {
-    public final le2 b;
-    public final la3 c;
-
+public final class me2 extends KeptProvider<c.d.b.b.a.b0.b.i1> {
     public me2(le2 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public c.d.b.b.a.b0.b.i1 a() { return null; }
 }

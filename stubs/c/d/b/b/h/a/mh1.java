@@ -3,14 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class mh1 implements la3<Set<b61<hh2>>> {
-    public final la3 b;
-    public final la3 c;
-
+public final class mh1 extends KeptProvider<Set<b61<hh2>>> {
     public mh1(la3 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public Set<b61<hh2>> a() { return null; }
 }

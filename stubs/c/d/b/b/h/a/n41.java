@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class n41 implements la3<Set<b61<c.d.b.b.a.b0.a.q>>> {
-    public final j41 b;
-
+public final class n41 extends KeptProvider<Set<b61<c.d.b.b.a.b0.a.q>>> {
     public n41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<c.d.b.b.a.b0.a.q>> a() { return null; }
 }

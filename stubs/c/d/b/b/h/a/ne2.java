@@ -3,14 +3,8 @@ package c.d.b.b.h.a;
 
 import android.content.Context;
 
-public final class ne2 implements la3<Context> {
-    public final le2 b;
-    public final la3 c;
-
+public final class ne2 extends KeptProvider<Context> {
     public ne2(le2 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public Context a() { return null; }
 }

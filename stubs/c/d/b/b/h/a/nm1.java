@@ -3,14 +3,8 @@ package c.d.b.b.h.a;
 
 import android.content.pm.PackageInfo;
 
-public final class nm1 implements la3<PackageInfo> {
-    public final la3 b;
-    public final la3 c;
-
+public final class nm1 extends KeptProvider<PackageInfo> {
     public nm1(la3 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public PackageInfo a() { return null; }
 }

@@ -3,14 +3,8 @@ package c.d.b.b.h.a;
 
 import android.content.Context;
 
-public final class nz0 implements la3<Context> {
-    public final mz0 b;
-    public final la3 c;
-
+public final class nz0 extends KeptProvider<Context> {
     public nz0(mz0 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public Context a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class o41 implements la3<Set<b61<n31>>> {
-    public final j41 b;
-
+public final class o41 extends KeptProvider<Set<b61<n31>>> {
     public o41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<n31>> a() { return null; }
 }

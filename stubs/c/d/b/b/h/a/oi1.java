@@ -1,16 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.oi1): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class oi1 implements la3<b61<hh2>> {
-    public final la3 b;
-    public final la3 c;
-    public final la3 d;
-
+public final class oi1 extends KeptProvider<b61<hh2>> {
     public oi1(la3 b, la3 c, la3 d) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        super(b, c, d);
     }
-
-    @Override public b61<hh2> a() { return null; }
 }

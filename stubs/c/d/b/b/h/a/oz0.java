@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import android.os.Bundle;
 
-public final class oz0 implements la3<Bundle> {
-    public final mz0 b;
-
+public final class oz0 extends KeptProvider<Bundle> {
     public oz0(mz0 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Bundle a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class p41 implements la3<Set<b61<rp>>> {
-    public final j41 b;
-
+public final class p41 extends KeptProvider<Set<b61<rp>>> {
     public p41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<rp>> a() { return null; }
 }

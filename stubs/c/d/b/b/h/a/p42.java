@@ -1,22 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.p42): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class p42 implements la3<n42> {
-    public final la3 b;
-    public final la3 c;
-    public final la3 d;
-    public final la3 e;
-    public final la3 f;
-    public final la3 g;
-
+public final class p42 extends KeptProvider<n42> {
     public p42(la3 b, la3 c, la3 d, la3 e, la3 f, la3 g) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        super(b, c, d, e, f, g);
     }
-
-    @Override public n42 a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class q41 implements la3<Set<b61<d01>>> {
-    public final j41 b;
-
+public final class q41 extends KeptProvider<Set<b61<d01>>> {
     public q41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<d01>> a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class r41 implements la3<Set<b61<r01>>> {
-    public final j41 b;
-
+public final class r41 extends KeptProvider<Set<b61<r01>>> {
     public r41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<r01>> a() { return null; }
 }

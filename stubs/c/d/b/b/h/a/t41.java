@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class t41 implements la3<Set<b61<a01>>> {
-    public final j41 b;
-
+public final class t41 extends KeptProvider<Set<b61<a01>>> {
     public t41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<a01>> a() { return null; }
 }

@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class u41 implements la3<Set<b61<p11>>> {
-    public final j41 b;
-
+public final class u41 extends KeptProvider<Set<b61<p11>>> {
     public u41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<p11>> a() { return null; }
 }

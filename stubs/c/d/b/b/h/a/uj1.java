@@ -1,14 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.uj1): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class uj1 implements la3<tj1> {
-    public final la3 b;
-    public final la3 c;
-
+public final class uj1 extends KeptProvider<tj1> {
     public uj1(la3 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public tj1 a() { return null; }
 }

@@ -1,12 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.v21): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class v21 implements la3<u21> {
-    public final la3 b;
-
+public final class v21 extends KeptProvider<u21> {
     public v21(la3 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public u21 a() { return null; }
 }

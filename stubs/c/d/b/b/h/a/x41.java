@@ -3,12 +3,8 @@ package c.d.b.b.h.a;
 
 import java.util.Set;
 
-public final class x41 implements la3<Set<b61<a21>>> {
-    public final j41 b;
-
+public final class x41 extends KeptProvider<Set<b61<a21>>> {
     public x41(j41 b) {
-        this.b = b;
+        super(b);
     }
-
-    @Override public Set<b61<a21>> a() { return null; }
 }

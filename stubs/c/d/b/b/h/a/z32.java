@@ -1,14 +1,8 @@
 // Stand-in for a provider of the ad SDK (c.d.b.b.h.a.z32): keeps what it is built from; provides nothing.
 package c.d.b.b.h.a;
 
-public final class z32 implements la3<x32> {
-    public final la3 b;
-    public final la3 c;
-
+public final class z32 extends KeptProvider<x32> {
     public z32(la3 b, la3 c) {
-        this.b = b;
-        this.c = c;
+        super(b, c);
     }
-
-    @Override public x32 a() { return null; }
 }
