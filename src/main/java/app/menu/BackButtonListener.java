@@ -55,7 +55,7 @@ public class BackButtonListener extends g {
         screen.tournamentType = 3;
         screen.isNextBtnTouched = false;
         ((AndroidLauncher) screen.game.launcher).putInt("modeTable", 3);
-        screen.contentTable.u0(screen.backgroundImage);
+        screen.overlayTable.u0(screen.backgroundImage);
         table.z0();
 
         return false;

@@ -59,6 +59,8 @@ public class MatchSetupScreen implements c.c.a.m {
             netNames.add("ネット4");
 		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isNet5Unlocked", false))
             netNames.add("ネット5");
+		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isNet6Unlocked", false))
+            netNames.add("ネット6");
 
 		// The first two stadiums are always listed, so stadium positions 0 and 1 are valid on
 		// every device.

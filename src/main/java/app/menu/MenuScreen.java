@@ -133,7 +133,7 @@ public class MenuScreen implements Screen {
             coinText = "000" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }else if(coinText.length() == 2){
             coinText = "00" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
-        }else{
+        }else if(coinText.length() == 3){
             coinText = "0" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }
 
@@ -293,7 +293,7 @@ public class MenuScreen implements Screen {
             coinText = "000" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }else if(coinText.length() == 2){
             coinText = "00" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
-        }else{
+        }else if(coinText.length() == 3){
             coinText = "0" + ((AndroidLauncher)game.launcher).preferences.getInteger("numberOfCoins", 0);
         }
         if(coinLabel != null){

@@ -201,9 +201,9 @@ public class SeasonScreen extends TournamentScreen {
                         } else {
                             for (int j = 0; j < teamsCL[i].length; j++) {
                                 if (team1Name.equals(teamsCL[i][j].name)) {
-                                    // In these rounds points holds the goals of this one match,
-                                    // not an accumulated total.
-                                    teamsCL[i][j].points = pts1;
+                                    // In these rounds matchGoalsFor holds the goals of this one
+                                    // match, which the results view shows.
+                                    teamsCL[i][j].matchGoalsFor = pts1;
                                     // isPlayerFirstAtHome decides whether the player's score lands
                                     // in the home or away fields. The opponent always gets the
                                     // opposite side.
@@ -216,7 +216,7 @@ public class SeasonScreen extends TournamentScreen {
                                     }
                                 }
                                 if (team2Name.equals(teamsCL[i][j].name)) {
-                                    teamsCL[i][j].points = pts2;
+                                    teamsCL[i][j].matchGoalsFor = pts2;
                                     if (((c.c.a.p.a.r) ((AndroidLauncher) this.game.launcher).preferences).a.getBoolean("isPlayerFirstAtHome", false)) {
                                         teamsCL[i][j].awayGoals = pts2;
                                         teamsCL[i][j].awayConceded = pts1;

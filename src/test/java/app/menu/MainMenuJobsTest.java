@@ -34,14 +34,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuJobsTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=";
-    AndroidLauncher launcher;
-    Game game;
+    static AndroidLauncher launcher;
+    static Game game;
 
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("jleaguegame", Context.MODE_PRIVATE);
     }
 
-    MainMenuScreen2 start() {
+    static MainMenuScreen2 start() {
         launcher = LaunchTest.launchToMainMenu(new ArrayList<>());
         game = (Game) launcher.k();
         return (MainMenuScreen2) game.a;
@@ -67,7 +67,7 @@ public class MainMenuJobsTest {
 
     static ImageButton button(c.c.a.w.a.h stage, String region) { return buttons(stage, region).get(0); }
 
-    <T> T tapTo(c.c.a.w.a.b_2 actor, Class<T> screen) {
+    static <T> T tapTo(c.c.a.w.a.b_2 actor, Class<T> screen) {
         tap(actor);
         return playUntil(game, screen);
     }
@@ -80,7 +80,7 @@ public class MainMenuJobsTest {
 
     static void frame() { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); }
 
-    Intent nextIntent() { return shadowOf(launcher).getNextStartedActivity(); }
+    static Intent nextIntent() { return shadowOf(launcher).getNextStartedActivity(); }
 
     @Test
     public void job2SettingsStartFromStoredValuesStoreChangesAndGoBack() {
@@ -194,21 +194,35 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job9MatchSetupStepsChoicesBackStoresPlayOpensMatch() {
+    public void job9MatchSetupStepsEachChoiceAndPlayStoresThemAndOpensTheMatch() {
         TeamSelectScreen select = tapTo(button(start().stage, "onePlayerText"), TeamSelectScreen.class);
         MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
-        assertTrue(texts(setup.stage.n).contains("90秒"));
-        List<ImageButton> next = buttons(setup.stage, "smallArrow1");
-        assertEquals(6, next.size());
-        for (ImageButton arrow : next) tap(arrow);
-        assertEquals(List.of("スタジアム2", "ボール1", "ネット1", "午後", "120秒", "中"), texts(setup.stage.n).subList(0, 6));
-        tapTo(button(setup.stage, "backText"), TeamSelectScreen.class);
-        assertEquals(List.of(1, 1, 1, 1), List.of(prefs().getInt("indexStadium", 0), prefs().getInt("indexTime", 0),
-                prefs().getInt("indexMatchTime", 0), prefs().getInt("indexLevel", 0)));
-        setup = tapTo(button(((TeamSelectScreen) game.a).stage, "nextText"), MatchSetupScreen.class);
-        tap(buttons(setup.stage, "smallArrow1").get(5));
+        assertEquals(List.of("スタジアム1", "ボール1", "ネット1", "夜", "90秒", "簡単な"), texts(setup.stage.n));
+        for (ImageButton arrow : buttons(setup.stage, "smallArrow1")) tap(arrow);
+        assertEquals(List.of("スタジアム2", "ボール1", "ネット1", "午後", "120秒", "中"), texts(setup.stage.n));
         tap(button(setup.stage, "playText"));
         assertTrue(((FadeTransitionScreen) game.a).to instanceof GameScreen);
-        assertEquals("ハード", prefs().getString("nameLevel", ""));
+        assertEquals(List.of("スタジアム2", "午後", "120秒", "中"), List.of(prefs().getString("nameStadium", ""),
+                prefs().getString("nameTime", ""), prefs().getString("nameMatchTime", ""), prefs().getString("nameLevel", "")));
+    }
+
+    @Test
+    public void job9WithPenaltiesTheMatchLengthIsNotShown() {
+        TeamSelectScreen select = tapTo(button(start().stage, "penaltiesText"), TeamSelectScreen.class);
+        MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
+        assertFalse(texts(setup.stage.n).contains("90秒"));
+        assertTrue(texts(setup.stage.n).contains("夜"));
+    }
+
+    @Test
+    public void job9FromSeasonOnlyBackWhichStoresAndReturnsToSeason() {
+        MainMenuScreen season = tapTo(button(start().stage, "tournamentText"), MainMenuScreen.class);
+        TeamSelectScreen2 pick = tapTo(button(season.stage, "newSeasonText"), TeamSelectScreen2.class);
+        SeasonScreen seasonScreen = tapTo(button(pick.stage, "startText"), SeasonScreen.class);
+        FallbackScreen setup = tapTo(button(seasonScreen.stage, "settingsCupText"), FallbackScreen.class);
+        assertTrue(buttons(setup.stage, "playText").isEmpty());
+        tap(buttons(setup.stage, "smallArrow1").get(3));
+        assertNotSame(seasonScreen, tapTo(button(setup.stage, "backText"), SeasonScreen.class));
+        assertEquals("午後", prefs().getString("nameTime", ""));
     }
 }
