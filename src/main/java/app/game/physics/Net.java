@@ -158,15 +158,20 @@ public class Net {
 
         // jump to other side if necessary
         if (twoSided) {
+            // the centres before the flip, so rows moved first are not read again
+            c.c.a.t.k[][] centres = new c.c.a.t.k[bodies.length][bodies[0].length];
+            for (int y = 0; y < bodies.length; y++)
+                for (int x = 0; x < bodies[y].length; x++)
+                    centres[y][x] = new c.c.a.t.k().set(bodies[y][x].b().k, bodies[y][x].b().l);
             // vertical axis
             for (int y = 0; y < bodies.length; y++) {
                 // horizontal axis
                 for (int x = 0; x < bodies[y].length; x++) {
-                    // Row y takes the values read from row 6 - y in the same column, with angle 0,
+                    // Row y takes the centre row 6 - y had in the same column, with angle 0,
                     // flipping the grid top to bottom.
                     bodies[y][x].jniSetTransform(bodies[y][x].a,
-                            bodies[bodies.length - 1 - y][x].b().k,
-                            bodies[bodies.length - 1 - y][x].b().l, 0);
+                            centres[bodies.length - 1 - y][x].k,
+                            centres[bodies.length - 1 - y][x].l, 0);
                 }
             }
 
