@@ -311,6 +311,9 @@ public class NextStepListener extends g {
                     Team[] tempTeam2 = new Team[screen.teamsCup.length / 2];
                     for (int i = 0; i < tempTeam2.length; i++) {
                         tempTeam2[i] = screen.selectMax(screen.teamsCup[screen.awayIndices[i] - 1], screen.teamsCup[screen.homeIndices[i] - 1]);
+                        // Step 1 settled the simulated draws, so only the player's own match can be level
+                        // here; it gets the same decider (e.h(0, 1) == 0 sends the home side through).
+                        if (tempTeam2[i] == null) tempTeam2[i] = screen.teamsCup[(e.h(0, 1) == 0 ? screen.homeIndices[i] : screen.awayIndices[i]) - 1];
                         screen.resetRecord(tempTeam2[i]);
                     }
                     if (screen.round == 0) {
@@ -350,6 +353,9 @@ public class NextStepListener extends g {
                         for (int i = 0, k = 0; i < screen.teamsCL.length; ++i) {
                             for (int j = 0; j < screen.teamsCL[i].length / 2; ++j, ++k) {
                                 tempTeam[k] = screen.selectPreferred(screen.teamsCL[i][screen.awayIndices[j] - 1], screen.teamsCL[i][screen.homeIndices[j] - 1]);
+                                // Only the player's own tie can still be undecided; it is settled at random
+                                // like the simulated ones in step 1 (e.h(0, 1) == 1 sends the away side through).
+                                if (tempTeam[k] == null) tempTeam[k] = screen.teamsCL[i][(e.h(0, 1) == 1 ? screen.awayIndices[j] : screen.homeIndices[j]) - 1];
                                 screen.resetRecord(tempTeam[k]);
                             }
                         }
@@ -422,6 +428,12 @@ public class NextStepListener extends g {
                 }
                 // World cup: next round
                 else if (screen.playWorldCup) {
+                    // Only the player's own match can still be level; it gets the decider step 1
+                    // gives the simulated ones (e.h(0, 1) == 1 gives the home side the win).
+                    for (int i = 0; i < screen.homeIndices.length; i++) {
+                        Team home = screen.teamsWorldCup[screen.homeIndices[i] - 1], away = screen.teamsWorldCup[screen.awayIndices[i] - 1];
+                        if (screen.selectMax(home, away) == null) (e.h(0, 1) == 1 ? home : away).matchGoalsFor++;
+                    }
                     ++screen.roundWorldCup;
                     // Pairings are rebuilt for the new round number.
                     screen.buildPairings();

@@ -121,6 +121,9 @@ public class SeasonRulesTest {
         assertSame(a, s.selectPreferred(a, b));
         leg(a, b, 2, 1);
         assertSame(b, s.selectPreferred(a, b));
+        leg(a, b, 0, 1);
+        leg(b, a, 1, 2);
+        assertSame(a, s.selectPreferred(a, b));
         leg(a, b, 0, 0);
         leg(b, a, 2, 2);
         assertSame(a, s.selectPreferred(a, b));
@@ -150,6 +153,47 @@ public class SeasonRulesTest {
         s.showClubWorldCup(false);
         tap(s.nextRoundButton);
         for (int i = 0; i < 6; i += 2) assertEquals(1, s.teamsWorldCup[i].matchGoalsFor + s.teamsWorldCup[i + 1].matchGoalsFor);
+    }
+
+    /** Step 1 opens the player's match, which ends 1-1 as GameScreen stores it; then the next step. */
+    SeasonScreen drawAndGoOn(SeasonScreen s) {
+        s.tournamentType = 1;
+        tap(s.nextRoundButton);
+        launcher.putInt("scorePlayer1", 1);
+        launcher.putInt("scorePlayer2", 1);
+        game.a(s = new SeasonScreen(game));
+        tap(s.nextRoundButton);
+        return playUntil(game, SeasonScreen.class);
+    }
+
+    @Test
+    public void playersLevelKnockoutGetsTheSameRandomDecider() {
+        SeasonScreen s = season();
+        s.playSaudiCup = true;
+        s.team1Name = s.teamsCup[8].name; // at home to slot 1 in round 0
+        s.showEmperorCupRound(false);
+        List<String> pair = List.of(s.team1Name, s.teamsCup[0].name);
+        s = drawAndGoOn(s);
+        assertEquals(1, names(s.teamsCup).stream().filter(pair::contains).count());
+
+        Team me = team(pair.get(0), 0), them = team(s.teamsLeague[1].name, 0);
+        leg(them, me, 1, 1); // the final's first leg, so 1-1 leaves the tie undecided
+        s.playSaudiCup = false;
+        s.playAsianCL = true;
+        s.roundCL = 13;
+        s.teamsCL = new Team[][] {{me, them}};
+        s.showChampionsLeague(false);
+        s = drawAndGoOn(s);
+        pair = List.of(me.name, them.name);
+        assertTrue(pair.contains(s.teamsCL[0][0].name));
+
+        s.playAsianCL = false;
+        s.playWorldCup = true;
+        s.roundWorldCup = 4;
+        s.teamsWorldCup = new Team[] {me, them, team("w2", 0), team("w3", 0)};
+        s.showClubWorldCup(false);
+        s = drawAndGoOn(s);
+        assertTrue(pair.contains(s.teamsWorldCup[0].name));
     }
 
     @Test
