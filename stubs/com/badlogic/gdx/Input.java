@@ -3,6 +3,4 @@ package com.badlogic.gdx;
 
 public interface Input {
     void setInputProcessor(InputProcessor processor);
-
-    InputProcessor getInputProcessor();
 }

@@ -55,10 +55,6 @@ public class d_2 implements c.c.a.x.e {
         return false;
     }
 
-    public synchronized void finishLoading() { while (!update()) {} }
-
-    public synchronized boolean isLoaded(String path) { return assets.containsKey(path); }
-
     /** get(path) */
     public synchronized Object m(String path) {
         Object asset = assets.get(path);

@@ -17,7 +17,5 @@ public class b_2 implements c.c.a.x.e {
         return ++playCount;
     }
 
-    public boolean isPlaying() { return playing; }
-
     @Override public void a() { playing = false; }
 }

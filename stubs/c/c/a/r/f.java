@@ -3,7 +3,7 @@ package c.c.a.r;
 
 public class f implements c.c.a.x.e {
     /** VertexDataType. */
-    public enum a_2 { VertexArray, VertexBufferObject, VertexBufferObjectSubData, VertexBufferObjectWithVAO }
+    public enum a_2 { VertexArray }
 
     /** Vertex data: j(vertices, offset, count) copies them in. */
     public static class b_2 {

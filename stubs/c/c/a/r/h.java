@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
 
 public class h implements c.c.a.x.e {
     /** Format. */
-    public enum b_2 { Alpha, Intensity, LuminanceAlpha, RGB565, RGBA4444, RGB888, RGBA8888 }
+    public enum b_2 { RGBA8888 }
 
     public final Gdx2DPixmap k;
     public int l;

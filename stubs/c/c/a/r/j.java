@@ -3,7 +3,7 @@ package c.c.a.r;
 
 public class j implements c.c.a.x.e {
     /** TextureFilter. */
-    public enum a_2 { Nearest, Linear, MipMap, MipMapNearestNearest, MipMapLinearNearest, MipMapNearestLinear, MipMapLinearLinear }
+    public enum a_2 { Nearest, Linear }
 
     public int width, height;
     public a_2 minFilter = a_2.Nearest, magFilter = a_2.Nearest;
@@ -36,10 +36,6 @@ public class j implements c.c.a.x.e {
 
     /** getHeight. */
     public int x() { return height; }
-
-    public int getWidth() { return width; }
-
-    public int getHeight() { return height; }
 
     /** dispose. */
     @Override public void a() { disposed = true; }

@@ -6,9 +6,6 @@ import java.util.Random;
 public final class e {
     public static Random a = new Random();
 
-    private e() {
-    }
-
     /** random(start, end): an int from start to end, both included. */
     public static int h(int start, int end) {
         return start + a.nextInt(end - start + 1);

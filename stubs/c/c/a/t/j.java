@@ -7,9 +7,6 @@ public class j {
     public float width;
     public float height;
 
-    public j() {
-    }
-
     public j(float x, float y, float width, float height) {
         this.x = x;
         this.y = y;

@@ -13,10 +13,6 @@ public class k {
         this.l = y;
     }
 
-    public k(k v) {
-        this(v.k, v.l);
-    }
-
     public k set(float x, float y) {
         this.k = x;
         this.l = y;
@@ -25,10 +21,5 @@ public class k {
 
     public float len() {
         return (float) Math.sqrt(k * k + l * l);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + k + "," + l + ")";
     }
 }

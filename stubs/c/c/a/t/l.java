@@ -9,19 +9,10 @@ public class l {
     public l() {
     }
 
-    public l(float x, float y, float z) {
-        set(x, y, z);
-    }
-
     public l set(float x, float y, float z) {
         this.k = x;
         this.l = y;
         this.m = z;
         return this;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + k + "," + l + "," + m + ")";
     }
 }

@@ -8,6 +8,4 @@ public class a0 {
     public final String name;
 
     protected a0(String name) { this.name = name; }
-
-    @Override public String toString() { return name; }
 }

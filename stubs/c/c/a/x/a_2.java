@@ -21,8 +21,6 @@ public class a_2<T> implements Iterable<T> {
     /** add */
     public void d(T value) { items.add(value); l++; }
 
-    public void add(T value) { d(value); }
-
     public T get(int index) {
         if (index >= l) throw new IndexOutOfBoundsException("index can't be >= size: " + index + " >= " + l);
         return items.get(index);
@@ -51,7 +49,5 @@ public class a_2<T> implements Iterable<T> {
             if (index >= array.l) throw new NoSuchElementException(String.valueOf(index));
             return array.items.get(index++);
         }
-
-        @Override public void remove() { array.items.remove(--index); array.l--; }
     }
 }

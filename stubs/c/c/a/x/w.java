@@ -7,8 +7,6 @@ public abstract class w<T> {
     private final ArrayList<T> free = new ArrayList<>();
     public final int max;
 
-    public w() { this(16, Integer.MAX_VALUE); }
-
     public w(int initialCapacity, int max) { this.max = max; }
 
     /** newObject */
@@ -22,6 +20,4 @@ public abstract class w<T> {
         if (object == null) throw new IllegalArgumentException("object cannot be null.");
         if (free.size() < max) free.add(object);
     }
-
-    public int getFree() { return free.size(); }
 }

@@ -9,6 +9,4 @@ public class Music extends c.c.a.o.a_2 {
     public void play() { d(); }
 
     public void stop() { h(); }
-
-    public void dispose() { a(); }
 }

@@ -7,6 +7,4 @@ public class Sound extends c.c.a.o.b_2 {
     public Sound(FileHandle file) { super(file); }
 
     public long play() { return d(); }
-
-    public void dispose() { a(); }
 }

@@ -17,8 +17,6 @@ public class FileHandle {
         this.path = path.replace('\\', '/');
     }
 
-    public String path() { return path; }
-
     public FileHandle parent() { int i = path.lastIndexOf('/'); return new FileHandle(assets, i < 0 ? "" : path.substring(0, i)); }
 
     public FileHandle child(String name) { return new FileHandle(assets, path.isEmpty() ? name : path + "/" + name); }
@@ -54,6 +52,4 @@ public class FileHandle {
 
     /** readString */
     public String m() { return readString(); }
-
-    @Override public String toString() { return path; }
 }

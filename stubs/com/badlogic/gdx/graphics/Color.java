@@ -5,7 +5,6 @@ public class Color {
     public static final Color e = new Color(1f, 1f, 1f, 1f);
     public static final Color WHITE = e;
     public static final Color i = new Color(0f, 0f, 0f, 1f);
-    public static final Color BLACK = i;
 
     public float a, b_4, c_4, d;
 
@@ -15,8 +14,6 @@ public class Color {
         this.a = r; this.b_4 = g; this.c_4 = b; this.d = a;
         b();
     }
-
-    public Color(Color color) { f(color); }
 
     /** clamp: keeps every component within 0..1. */
     public Color b() {

@@ -2,7 +2,7 @@
 package com.badlogic.gdx.graphics;
 
 public class Pixmap extends c.c.a.r.h {
-    public enum Format { Alpha, Intensity, LuminanceAlpha, RGB565, RGBA4444, RGB888, RGBA8888 }
+    public enum Format { RGBA8888 }
 
     public Pixmap(int width, int height, Format format) {
         super(width, height, c.c.a.r.h.b_2.valueOf(format.name()));

@@ -13,9 +13,4 @@ public class Matrix4 {
         val[0] = val[5] = val[10] = val[15] = 1f;
         return this;
     }
-
-    public Matrix4 set(Matrix4 other) {
-        System.arraycopy(other.val, 0, val, 0, 16);
-        return this;
-    }
 }

@@ -40,8 +40,6 @@ public class AndroidApplication extends Activity implements Application {
         }
     };
 
-    public void initialize(ApplicationListener listener) { initialize(listener, new AndroidApplicationConfiguration()); }
-
     public void initialize(ApplicationListener listener, AndroidApplicationConfiguration config) {
         this.listener = listener;
         this.config = config;
@@ -66,8 +64,6 @@ public class AndroidApplication extends Activity implements Application {
         listener.render();
         graphics.frameId++;
     }
-
-    public boolean isRendering() { return running; }
 
     private void startRendering() {
         if (running || listener == null) return;

@@ -12,7 +12,7 @@ public class y extends c.c.a.b_2 {
 
     @Override public void setInputProcessor(InputProcessor processor) { p(processor); }
 
-    @Override public synchronized InputProcessor getInputProcessor() { return R; }
+    public synchronized InputProcessor getInputProcessor() { return R; }
 
     /** True when the key is one to catch (the activity then consumes it). */
     public boolean isCatchKey(int keycode) { return m.b(keycode); }

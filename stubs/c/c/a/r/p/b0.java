@@ -6,8 +6,6 @@ public class b0 {
     public float u, v, u2, v2;
     public int regionX, regionY, regionWidth, regionHeight;
 
-    public b0() {}
-
     public b0(c.c.a.r.j texture) {
         this(texture, 0, 0, texture.z(), texture.x());
     }
@@ -39,12 +37,6 @@ public class b0 {
         if (x) { float t = u; u = u2; u2 = t; }
         if (y) { float t = v; v = v2; v2 = t; }
     }
-
-    public boolean isFlipX() { return u > u2; }
-
-    public boolean isFlipY() { return v > v2; }
-
-    public c.c.a.r.j getTexture() { return texture; }
 
     public int getRegionWidth() { return regionWidth; }
 

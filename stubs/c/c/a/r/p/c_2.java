@@ -2,7 +2,5 @@
 package c.c.a.r.p;
 
 public class c_2 {
-    public float width, height;
-
     public c_2() {}
 }

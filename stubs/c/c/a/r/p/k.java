@@ -1,12 +1,10 @@
-// Stand-in for libGDX's Sprite (c.c.a.r.p.k): a region with a position, size and colour; com.badlogic.gdx.graphics.g2d.Sprite extends it.
+// Stand-in for libGDX's Sprite (c.c.a.r.p.k): a region with a size; com.badlogic.gdx.graphics.g2d.Sprite extends it.
 package c.c.a.r.p;
 
-import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public class k extends TextureRegion {
-    public float x, y, width, height;
-    public final Color color = new Color(1f, 1f, 1f, 1f);
+    public float width, height;
 
     /** A sprite the size of the region. */
     public k(b0 region) {
@@ -17,12 +15,4 @@ public class k extends TextureRegion {
 
     /** getHeight. */
     public float h() { return height; }
-
-    public float getWidth() { return width; }
-
-    public float getHeight() { return height; }
-
-    public void setBounds(float x, float y, float width, float height) {
-        this.x = x; this.y = y; this.width = width; this.height = height;
-    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for libGDX's SpriteBatch (c.c.a.r.p.l): keeps whether it is drawing, its colour and a draw count; no GL.
+// Stand-in for libGDX's SpriteBatch (c.c.a.r.p.l): keeps whether it is drawing and a draw count; no GL.
 package c.c.a.r.p;
-
-import com.badlogic.gdx.graphics.Color;
 
 public class l implements c.c.a.x.e {
     public boolean drawing;
-    public final Color color = new Color(1f, 1f, 1f, 1f);
     /** Draw calls since the last begin. */
     public int drawCount;
     public boolean disposed;
@@ -39,14 +36,6 @@ public class l implements c.c.a.x.e {
     public void end() { y(); }
 
     public void draw(b0 region, float x, float y) { x(region, x, y, region.getRegionWidth(), region.getRegionHeight()); }
-
-    public void draw(c.c.a.r.j texture, float x, float y) { k(texture, x, y); }
-
-    public boolean isDrawing() { return drawing; }
-
-    public void setColor(Color c) { color.f(c); }
-
-    public Color getColor() { return color; }
 
     /** dispose. */
     @Override public void a() { disposed = true; }

@@ -35,8 +35,6 @@ public class m implements c.c.a.x.e {
     public final List<b_2> pages = new ArrayList<>();
     public final List<a_2> regions = new ArrayList<>();
 
-    public m() {}
-
     /** Reads the pack file; each page's image is the file of that name beside it (it must be there, as in libGDX). */
     public m(com.badlogic.gdx.files.FileHandle packFile) {
         load(packFile.readString(), name -> new c.c.a.r.j(packFile.parent().child(name)));
@@ -47,8 +45,6 @@ public class m implements c.c.a.x.e {
         for (a_2 region : regions) if (region.name.equals(name)) return region;
         return null;
     }
-
-    public List<a_2> getRegions() { return regions; }
 
     /** dispose: disposes the page textures. */
     @Override public void a() {

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 
 public class r {
     /** ShapeType. */
-    public enum a_2 { Point, Line, Filled }
+    public enum a_2 { Filled }
 
     public final Color p = new Color(1f, 1f, 1f, 1f);
     public a_2 shapeType;
@@ -25,6 +25,4 @@ public class r {
 
     /** end. */
     public void m() { shapeType = null; }
-
-    public boolean isDrawing() { return shapeType != null; }
 }

@@ -2,7 +2,7 @@
 package c.c.a.v.a;
 
 public enum a_2 {
-    StaticBody(0), KinematicBody(1), DynamicBody(2);
+    StaticBody(0), DynamicBody(2);
 
     public final int k;
 

@@ -5,10 +5,4 @@ public class c_2 {
     public short a = 1;
     public short b = -1;
     public short c = 0;
-
-    public void set(c_2 other) {
-        a = other.a;
-        b = other.b;
-        c = other.c;
-    }
 }

@@ -31,10 +31,6 @@ public class b_2 {
         return listeners.add(listener);
     }
 
-    public boolean removeListener(d_2 listener) { return listeners.remove(listener); }
-
-    public List<d_2> getListeners() { return listeners; }
-
     /**
      * Hands the event to this actor's listeners, then to its parents' (bubbling) until one stops it.
      * Every concrete event is a c_2 (Event is abstract). Returns whether the event was cancelled.
@@ -71,29 +67,15 @@ public class b_2 {
 
     public h getStage() { return stage; }
 
-    public e getParent() { return parent; }
-
     public boolean remove() { return parent != null && parent.removeActor(this); }
 
     public boolean isVisible() { return g_2; }
 
     public void setVisible(boolean visible) { g_2 = visible; }
 
-    public String getName() { return name; }
-
-    public void setName(String name) { this.name = name; }
-
     public Color getColor() { return o; }
 
-    public float getX() { return x; }
-
-    public float getY() { return y; }
-
-    public float getWidth() { return width; }
-
     public float getHeight() { return l; }
-
-    public void setPosition(float x, float y) { this.x = x; this.y = y; }
 
     public void setWidth(float width) { this.width = width; }
 
@@ -106,8 +88,6 @@ public class b_2 {
 
     /** setSize */
     public void I(float width, float height) { setSize(width, height); }
-
-    public void setBounds(float x, float y, float width, float height) { setPosition(x, y); setSize(width, height); }
 
     /** The actor's left edge in stage coordinates. */
     public float stageX() { return parent == null ? x : parent.stageX() + x; }

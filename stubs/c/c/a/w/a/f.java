@@ -4,18 +4,12 @@ package c.c.a.w.a;
 
 public class f extends c_2 {
     /** InputEvent.Type (inherited, so InputEvent.Type names it too). */
-    public enum Type { touchDown, touchUp, touchDragged, mouseMoved, enter, exit, scrolled, keyDown, keyUp, keyTyped }
+    public enum Type { touchDown, touchUp, touchDragged, keyDown, keyUp, keyTyped }
 
     private Type type;
     private float stageX, stageY;
     private int pointer, button, keyCode;
     private char character;
-
-    @Override
-    public void reset() {
-        super.reset();
-        type = null; stageX = stageY = 0; pointer = button = keyCode = 0; character = 0;
-    }
 
     public Type getType() { return type; }
 

@@ -19,8 +19,6 @@ public class h extends c.c.a.j {
 
     public h() { n.setStage(this); }
 
-    public h(Viewport viewport) { this(); k = viewport; }
-
     public Viewport getViewport() { return k; }
 
     public void setViewport(Viewport viewport) { k = viewport; }
@@ -28,10 +26,6 @@ public class h extends c.c.a.j {
     public e getRoot() { return n; }
 
     public void addActor(b_2 actor) { n.addActor(actor); }
-
-    public float getWidth() { return k == null ? 0 : k.getWorldWidth(); }
-
-    public float getHeight() { return k == null ? 0 : k.getWorldHeight(); }
 
     public void act() { act(1 / 60f); }
 

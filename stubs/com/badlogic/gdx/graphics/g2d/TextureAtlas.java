@@ -2,8 +2,6 @@
 package com.badlogic.gdx.graphics.g2d;
 
 public class TextureAtlas extends c.c.a.r.p.m {
-    public TextureAtlas() {}
-
     public TextureAtlas(com.badlogic.gdx.files.FileHandle packFile) { super(packFile); }
 
     public c.c.a.r.p.m.a_2 findRegion(String name) { return g(name); }

@@ -2,8 +2,6 @@
 package com.badlogic.gdx.graphics.g2d;
 
 public class TextureRegion extends c.c.a.r.p.b0 {
-    public TextureRegion() {}
-
     public TextureRegion(c.c.a.r.j texture) { super(texture); }
 
     public TextureRegion(c.c.a.r.p.b0 region) { super(region); }

@@ -12,9 +12,6 @@ public final class Box2D {
     // One load per class loader: a second Robolectric sandbox gets its own copy of this class, flag and .so.
     private static boolean loaded;
 
-    private Box2D() {
-    }
-
     public static synchronized void init() {
         if (loaded) return;
         String arch = System.getProperty("os.arch", "");

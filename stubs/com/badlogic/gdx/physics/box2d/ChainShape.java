@@ -6,17 +6,7 @@ public class ChainShape extends Shape {
         k = newChainShape();
     }
 
-    public void createChain(float[] vertices) {
-        jniCreateChain(k, vertices, 0, vertices.length / 2);
-    }
-
-    public void createLoop(float[] vertices) {
-        jniCreateLoop(k, vertices, 0, vertices.length / 2);
-    }
-
     private native long newChainShape();
 
     public native void jniCreateChain(long addr, float[] verts, int offset, int numVertices);
-
-    public native void jniCreateLoop(long addr, float[] verts, int offset, int numVertices);
 }

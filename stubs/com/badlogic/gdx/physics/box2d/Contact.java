@@ -22,25 +22,7 @@ public class Contact {
         return b.o.get(jniGetFixtureB(a));
     }
 
-    public boolean isTouching() {
-        return jniIsTouching(a);
-    }
-
-    public void setEnabled(boolean flag) {
-        jniSetEnabled(a, flag);
-    }
-
-    public boolean isEnabled() {
-        return jniIsEnabled(a);
-    }
-
     public native long jniGetFixtureA(long addr);
 
     public native long jniGetFixtureB(long addr);
-
-    public native boolean jniIsTouching(long addr);
-
-    public native void jniSetEnabled(long addr, boolean flag);
-
-    public native boolean jniIsEnabled(long addr);
 }

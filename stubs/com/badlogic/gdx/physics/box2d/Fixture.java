@@ -26,30 +26,6 @@ public class Fixture {
         e = true;
     }
 
-    public Body getBody() {
-        return a;
-    }
-
-    public Object getUserData() {
-        return c;
-    }
-
-    public void setUserData(Object userData) {
-        c = userData;
-    }
-
-    public boolean testPoint(float x, float y) {
-        return jniTestPoint(b, x, y);
-    }
-
-    public boolean isSensor() {
-        return jniIsSensor(b);
-    }
-
-    public void setSensor(boolean sensor) {
-        jniSetSensor(b, sensor);
-    }
-
     public c_2 getFilterData() {
         if (e) {
             jniGetFilterData(b, tmp);
@@ -61,20 +37,8 @@ public class Fixture {
         return f;
     }
 
-    public void setFilterData(c_2 filter) {
-        jniSetFilterData(b, filter.a, filter.b, filter.c);
-        f.set(filter);
-        e = false;
-    }
-
     public native boolean jniTestPoint(long addr, float x, float y);
-
-    public native boolean jniIsSensor(long addr);
-
-    public native void jniSetSensor(long addr, boolean sensor);
 
     /** Fills maskBits, categoryBits, groupIndex in that order. */
     public native void jniGetFilterData(long addr, short[] filter);
-
-    public native void jniSetFilterData(long addr, short categoryBits, short maskBits, short groupIndex);
 }

@@ -10,22 +10,9 @@ public class Joint {
     public final World b;
     public JointEdge jointEdgeA;
     public JointEdge jointEdgeB;
-    public Object userData;
 
     protected Joint(World world, long addr) {
         this.b = world;
         this.a = addr;
     }
-
-    public Body getBodyA() {
-        return b.n.get(jniGetBodyA(a));
-    }
-
-    public Body getBodyB() {
-        return b.n.get(jniGetBodyB(a));
-    }
-
-    public native long jniGetBodyA(long addr);
-
-    public native long jniGetBodyB(long addr);
 }

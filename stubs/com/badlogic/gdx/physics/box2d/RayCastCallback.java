@@ -1,4 +1,5 @@
-// Stand-in for libGDX's Box2D RayCastCallback (World.rayCast reports each hit; the returned fraction clips the ray).
+// Stand-in for libGDX's Box2D RayCastCallback: the game sets World.z and calls jniRayCast; each hit is
+// reported here and the returned fraction clips the ray.
 package com.badlogic.gdx.physics.box2d;
 
 import c.c.a.t.k;

@@ -12,17 +12,7 @@ public abstract class Shape {
         jniDispose(k);
     }
 
-    public void setRadius(float radius) {
-        jniSetRadius(k, radius);
-    }
-
-    public float getRadius() {
-        return jniGetRadius(k);
-    }
-
     public native void jniDispose(long addr);
 
     public native void jniSetRadius(long addr, float radius);
-
-    public native float jniGetRadius(long addr);
 }

@@ -74,21 +74,6 @@ public class World {
         return body;
     }
 
-    public void destroyBody(Body body) {
-        while (body.e.l > 0) destroyJoint(body.e.get(0).joint);
-        jniDestroyBody(m, body.a);
-        body.f = null;
-        n.remove(body.a);
-        for (int i = 0; i < body.d.l; i++) {
-            Fixture fixture = body.d.get(i);
-            o.remove(fixture.b);
-            fixture.c = null;
-            l.b(fixture);
-        }
-        body.d.clear();
-        k.b(body);
-    }
-
     /** createJoint: mouse (c.c.a.v.a.h.e) and distance (c.c.a.v.a.h.i) joint definitions. */
     public Joint g(JointDef def) {
         Joint joint;
@@ -108,10 +93,6 @@ public class World {
         return joint;
     }
 
-    public Joint createJoint(JointDef def) {
-        return g(def);
-    }
-
     public void destroyJoint(Joint joint) {
         p.remove(joint.a);
         joint.jointEdgeA.other.e.removeValue(joint.jointEdgeB);
@@ -125,25 +106,8 @@ public class World {
         jniQueryAABB(m, lowerX, lowerY, upperX, upperY);
     }
 
-    public void rayCast(RayCastCallback callback, float x1, float y1, float x2, float y2) {
-        z = callback;
-        jniRayCast(m, x1, y1, x2, y2);
-    }
-
-    public void rayCast(RayCastCallback callback, k point1, k point2) {
-        rayCast(callback, point1.k, point1.l, point2.k, point2.l);
-    }
-
     public void setContactListener(ContactListener listener) {
         r = listener;
-    }
-
-    public void setGravity(k gravity) {
-        jniSetGravity(m, gravity.k, gravity.l);
-    }
-
-    public int getBodyCount() {
-        return jniGetBodyCount(m);
     }
 
     public void dispose() {
@@ -202,8 +166,6 @@ public class World {
             float angularDamping, boolean allowSleep, boolean awake, boolean fixedRotation, boolean bullet,
             boolean active, float inertiaScale);
 
-    public native void jniDestroyBody(long addr, long bodyAddr);
-
     public native long jniCreateMouseJoint(long addr, long bodyA, long bodyB, boolean collideConnected, float targetX,
             float targetY, float maxForce, float frequencyHz, float dampingRatio);
 
@@ -218,10 +180,6 @@ public class World {
     public native void jniQueryAABB(long addr, float lowX, float lowY, float upX, float upY);
 
     public native void jniRayCast(long addr, float aX, float aY, float bX, float bY);
-
-    public native void jniSetGravity(long addr, float gravityX, float gravityY);
-
-    public native int jniGetBodyCount(long addr);
 
     public native void jniDispose(long addr);
 }

@@ -9,15 +9,6 @@ public abstract class Event {
 
     public void handle() { handled = true; }
 
-    public void cancel() { cancelled = true; stopped = true; handled = true; }
-
-    public void stop() { stopped = true; }
-
-    public void reset() {
-        stage = null; target = null; listenerActor = null;
-        bubbles = true; handled = false; stopped = false; cancelled = false;
-    }
-
     public c.c.a.w.a.b_2 getTarget() { return target; }
 
     public void setTarget(c.c.a.w.a.b_2 target) { this.target = target; }
@@ -27,8 +18,6 @@ public abstract class Event {
     public void setListenerActor(c.c.a.w.a.b_2 listenerActor) { this.listenerActor = listenerActor; }
 
     public boolean getBubbles() { return bubbles; }
-
-    public void setBubbles(boolean bubbles) { this.bubbles = bubbles; }
 
     public boolean isHandled() { return handled; }
 

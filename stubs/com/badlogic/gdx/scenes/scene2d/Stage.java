@@ -1,10 +1,6 @@
 // Stand-in for libGDX scene2d's Stage (real name), one with c.c.a.w.a.h (all members there).
 package com.badlogic.gdx.scenes.scene2d;
 
-import com.badlogic.gdx.utils.viewport.Viewport;
-
 public class Stage extends c.c.a.w.a.h {
     public Stage() {}
-
-    public Stage(Viewport viewport) { super(viewport); }
 }

@@ -23,14 +23,6 @@ public class Viewport {
     /** update */
     public void d(int width, int height, boolean centerCamera) { update(width, height, centerCamera); }
 
-    public float getWorldWidth() { return worldWidth; }
-
-    public float getWorldHeight() { return worldHeight; }
-
-    public int getScreenWidth() { return screenWidth; }
-
-    public int getScreenHeight() { return screenHeight; }
-
     /** Screen pixel x (from the left) to world x. */
     public float toWorldX(float screenPixelX) {
         return (screenPixelX - screenX) * worldWidth / Math.max(1, screenWidth);

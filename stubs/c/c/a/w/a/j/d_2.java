@@ -4,7 +4,6 @@ package c.c.a.w.a.j;
 
 public class d_2 {
     public Runnable runnable;
-    private boolean ran;
 
     public d_2() {}
 
@@ -16,17 +15,6 @@ public class d_2 {
 
     /** run */
     public void e() { run(); }
-
-    /** As an action: runs once, then is done. */
-    public boolean act(float delta) {
-        if (!ran) {
-            ran = true;
-            run();
-        }
-        return true;
-    }
-
-    public Runnable getRunnable() { return runnable; }
 
     public void setRunnable(Runnable runnable) { this.runnable = runnable; }
 }

@@ -47,11 +47,7 @@ public class b_2 {
         if (o.colspan != null) colspan = o.colspan;
     }
 
-    public c.c.a.w.a.b_2 getActor() { return actor; }
-
     public void setActor(c.c.a.w.a.b_2 actor) { this.actor = actor; }
-
-    public j getTable() { return table; }
 
     public b_2 width(float width) { Value v = Value.Fixed.valueOf(width); a = v; c_4 = v; e = v; return this; }
 

@@ -10,8 +10,6 @@ public class f extends c.c.a.w.a.b_2 {
     public c.c.a.x.a0 scaling = c.c.a.x.a0.c_4;
     public int align = Align.center;
 
-    public f() {}
-
     public f(c.c.a.r.p.b0 region) { this(region == null ? null : new c.c.a.w.a.l.m(region)); }
 
     public f(Drawable drawable) { this(drawable, c.c.a.x.a0.c_4, Align.center); }
@@ -32,6 +30,4 @@ public class f extends c.c.a.w.a.b_2 {
 
     /** setDrawable */
     public void P(Drawable drawable) { setDrawable(drawable); }
-
-    public Drawable getDrawable() { return drawable; }
 }

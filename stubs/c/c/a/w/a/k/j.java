@@ -24,7 +24,7 @@ public class j extends c.c.a.w.a.e {
     public int X = Align.center;
     /** padLeft */
     public Value U;
-    public float padTop, padBottom, padRight;
+    public float padTop;
     /** round (kept only) */
     public boolean G;
 
@@ -73,10 +73,6 @@ public class j extends c.c.a.w.a.e {
 
     public Cell defaults() { return cellDefaults; }
 
-    public List<Cell> getCells() { return cells; }
-
-    public int getRows() { return rows + (columns > 0 ? 1 : 0); }
-
     /** The cell holding the actor, or null. */
     public Cell getCell(c.c.a.w.a.b_2 actor) {
         for (Cell cell : cells) if (cell.actor == actor) return cell;
@@ -111,8 +107,6 @@ public class j extends c.c.a.w.a.e {
 
     /** setBackground */
     public void x0(Drawable background) { setBackground(background); }
-
-    public Drawable getBackground() { return background; }
 
     public void setFillParent(boolean fillParent) { x_2 = fillParent; }
 

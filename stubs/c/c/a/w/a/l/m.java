@@ -7,11 +7,5 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 public class m implements Drawable {
     public c.c.a.r.p.b0 region;
 
-    public m() {}
-
     public m(c.c.a.r.p.b0 region) { this.region = region; }
-
-    public c.c.a.r.p.b0 getRegion() { return region; }
-
-    public void setRegion(c.c.a.r.p.b0 region) { this.region = region; }
 }

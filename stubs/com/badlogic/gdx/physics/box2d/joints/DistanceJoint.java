@@ -8,16 +8,4 @@ public class DistanceJoint extends Joint {
     public DistanceJoint(World world, long addr) {
         super(world, addr);
     }
-
-    public void setLength(float length) {
-        jniSetLength(a, length);
-    }
-
-    public float getLength() {
-        return jniGetLength(a);
-    }
-
-    public native void jniSetLength(long addr, float length);
-
-    public native float jniGetLength(long addr);
 }

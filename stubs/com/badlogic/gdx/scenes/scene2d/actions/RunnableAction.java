@@ -2,7 +2,5 @@
 package com.badlogic.gdx.scenes.scene2d.actions;
 
 public class RunnableAction extends c.c.a.w.a.j.d_2 {
-    public RunnableAction() {}
-
     public RunnableAction(Runnable runnable) { super(runnable); }
 }

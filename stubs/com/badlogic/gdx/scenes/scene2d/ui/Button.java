@@ -40,13 +40,7 @@ public class Button extends Table {
         fire(new ChangeEvent());
     }
 
-    public boolean isPressed() { return pressed; }
-
     public boolean isDisabled() { return p0; }
-
-    public void setDisabled(boolean isDisabled) { p0 = isDisabled; }
-
-    public ButtonStyle getStyle() { return buttonStyle; }
 
     /** libGDX's ChangeListener.ChangeEvent: fired when the checked state changes. */
     public static class ChangeEvent extends c.c.a.w.a.c_2 {
@@ -55,7 +49,7 @@ public class Button extends Table {
     }
 
     public static class ButtonStyle {
-        public Drawable up, down, over, checked, checkedOver, disabled;
+        public Drawable up, down, disabled;
 
         public ButtonStyle() {}
     }

@@ -2,7 +2,6 @@
 // ChangeEvent (see Button).
 package com.badlogic.gdx.scenes.scene2d.ui;
 
-import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
@@ -16,15 +15,9 @@ public class CheckBox extends Button {
         this.text = text;
     }
 
-    public String getText() { return text; }
-
-    @Override
-    public CheckBoxStyle getStyle() { return style; }
-
     public static class CheckBoxStyle extends ButtonStyle {
         public Drawable checkboxOn, checkboxOff;
         public BitmapFont font;
-        public Color fontColor;
 
         public CheckBoxStyle() {}
     }

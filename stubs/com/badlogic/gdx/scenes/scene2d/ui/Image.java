@@ -4,11 +4,7 @@ package com.badlogic.gdx.scenes.scene2d.ui;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 public class Image extends c.c.a.w.a.k.f {
-    public Image() {}
-
     public Image(c.c.a.r.p.b0 region) { super(region); }
-
-    public Image(Drawable drawable) { super(drawable); }
 
     public Image(Drawable drawable, c.c.a.x.a0 scaling, int align) { super(drawable, scaling, align); }
 }

@@ -24,11 +24,8 @@ public class ImageButton extends Button {
         t0.imageChecked = imageChecked;
     }
 
-    @Override
-    public ImageButtonStyle getStyle() { return t0; }
-
     public static class ImageButtonStyle extends ButtonStyle {
-        public Drawable imageUp, imageDown, imageOver, imageChecked, imageCheckedOver, imageDisabled;
+        public Drawable imageUp, imageDown, imageChecked;
 
         public ImageButtonStyle() {}
     }

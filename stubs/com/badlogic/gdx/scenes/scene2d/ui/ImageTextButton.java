@@ -1,9 +1,7 @@
 // Stand-in for libGDX scene2d's ImageTextButton (kept name): a Button with text and a style.
 package com.badlogic.gdx.scenes.scene2d.ui;
 
-import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 public class ImageTextButton extends Button {
     public ImageTextButtonStyle style;
@@ -17,15 +15,8 @@ public class ImageTextButton extends Button {
 
     public String getText() { return text; }
 
-    public void setText(String text) { this.text = text; }
-
-    @Override
-    public ImageTextButtonStyle getStyle() { return style; }
-
     public static class ImageTextButtonStyle extends ButtonStyle {
         public BitmapFont font;
-        public Color fontColor;
-        public Drawable imageUp, imageDown, imageChecked;
 
         public ImageTextButtonStyle() {}
     }

@@ -22,14 +22,10 @@ public class Label extends c.c.a.w.a.b_2 {
         this.style = style;
     }
 
-    public LabelStyle getStyle() { return style; }
-
     public void setText(CharSequence text) { v.set(text == null ? "" : text.toString()); }
 
     /** setText */
     public void T(String text) { setText(text); }
-
-    public Text getText() { return v; }
 
     public void setAlignment(int align) { labelAlign = align; }
 
@@ -61,8 +57,6 @@ public class Label extends c.c.a.w.a.b_2 {
     public static class LabelStyle {
         public BitmapFont font;
         public Color fontColor;
-
-        public LabelStyle() {}
 
         public LabelStyle(BitmapFont font, Color fontColor) {
             this.font = font;

@@ -22,13 +22,11 @@ public class ScrollPane extends c.c.a.w.a.e {
         if (actor != null) addActor(actor);
     }
 
-    public c.c.a.w.a.b_2 getActor() { return widget; }
-
     /** setFadeScrollBars */
     public void d0(boolean fadeScrollBars) { this.fadeScrollBars = fadeScrollBars; }
 
     public static class ScrollPaneStyle {
-        public Drawable background, corner, hScroll, hScrollKnob, vScroll, vScrollKnob;
+        public Drawable vScrollKnob;
 
         public ScrollPaneStyle() {}
     }

@@ -3,8 +3,6 @@
 package com.badlogic.gdx.scenes.scene2d.ui;
 
 public abstract class Value {
-    public abstract float get(c.c.a.w.a.b_2 context);
-
     public static class Fixed extends c.c.a.w.a.k.k.g {
         public Fixed(float value) { super(value); }
 

@@ -2,7 +2,6 @@
 // title font); nothing is drawn.
 package com.badlogic.gdx.scenes.scene2d.ui;
 
-import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
@@ -20,14 +19,9 @@ public class Window extends Table {
         setBackground(style.background);
     }
 
-    public WindowStyle getStyle() { return style; }
-
-    public String getTitle() { return title; }
-
     public static class WindowStyle {
-        public Drawable background, stageBackground;
+        public Drawable background;
         public BitmapFont titleFont;
-        public Color titleFontColor = new Color(1f, 1f, 1f, 1f);
 
         public WindowStyle() {}
     }

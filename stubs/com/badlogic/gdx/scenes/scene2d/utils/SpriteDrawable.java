@@ -5,6 +5,4 @@ public class SpriteDrawable implements Drawable {
     public c.c.a.r.p.k sprite;
 
     public SpriteDrawable(c.c.a.r.p.k sprite) { this.sprite = sprite; }
-
-    public c.c.a.r.p.k getSprite() { return sprite; }
 }

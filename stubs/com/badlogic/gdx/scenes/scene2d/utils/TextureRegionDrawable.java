@@ -2,7 +2,5 @@
 package com.badlogic.gdx.scenes.scene2d.utils;
 
 public class TextureRegionDrawable extends c.c.a.w.a.l.m {
-    public TextureRegionDrawable() {}
-
     public TextureRegionDrawable(c.c.a.r.p.b0 region) { super(region); }
 }

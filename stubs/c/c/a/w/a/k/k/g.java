@@ -11,10 +11,4 @@ public class g extends Value {
 
     /** valueOf */
     public static g b(float value) { return Value.Fixed.valueOf(value); }
-
-    @Override
-    public float get(c.c.a.w.a.b_2 context) { return value; }
-
-    @Override
-    public String toString() { return Float.toString(value); }
 }
