@@ -1,13 +1,8 @@
 package app;
 
-import app.game.physics.Team;
-
 /**
- * What the game asks of the platform that hosts it: stored values it reads back.
+ * The platform that hosts the game (Game.launcher); the screens cast it to the Android launcher
+ * for the stored values and the ads.
  */
 public interface LauncherHost {
-
-    float getFloat(String key);
-
-    Team[] getObjectArray(String key);
 }

@@ -63,7 +63,6 @@ public class AndroidLauncher extends AndroidApplication implements LauncherHost 
         preferences.putBoolean(key, value);
     }
 
-    @Override
     public float getFloat(String key) {
         return preferences.getFloat(key, 0f);
     }
@@ -72,7 +71,6 @@ public class AndroidLauncher extends AndroidApplication implements LauncherHost 
         putString(key, new c.c.a.x.l().toJson(teams));
     }
 
-    @Override
     public Team[] getObjectArray(String key) {
         return new c.c.a.x.l().e(Team[].class, preferences.getString(key, ""));
     }
