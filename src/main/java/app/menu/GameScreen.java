@@ -76,7 +76,7 @@ public class GameScreen extends c.c.a.j implements c.c.a.m {
         timeLeft = seconds.isEmpty() ? 90 : Integer.parseInt(seconds);
         stage = new c.c.a.w.a.h();
         stage.k = game.viewport;
-        stadium = game.atlas.g("stadium" + (prefs.getInt("indexStadium", 0) + 1));
+        stadium = game.atlas.g("stadium" + prefs.getString("nameStadium", "").substring(5));
 
         world = new World(new c.c.a.t.k(0, 0), true);
         lightRenderer = new LightRenderer(world);
@@ -95,7 +95,7 @@ public class GameScreen extends c.c.a.j implements c.c.a.m {
         lightFan = new LightFan(lightRenderer, 32, null, -(float) Math.PI / 4);
         pitch = new Pitch(world, lightFan);
         bottomNet = new Net(world, 120, 0, false);
-        topNet = new Net(world, 120, 684, true);
+        topNet = new Net(world, 120, 692, true);
         ball = new Ball(world, MID_X, DIVIDER_Y);
         team1 = new Team1Player(world, MID_X, TEAM1_Y, pitch);
         team1Query = new Team1TouchQuery(team1);

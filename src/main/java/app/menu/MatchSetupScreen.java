@@ -106,10 +106,10 @@ public class MatchSetupScreen implements c.c.a.m {
         chooseStadiumWindow.c0(stadiumTextImage).b(3);
 		chooseStadiumWindow.w0();
 
-		// The atlas key is built from the list position, not from the name: stadiumIndex 2 gives
+		// The atlas key is built from the number in the shown name: スタジアム3 gives
 		// "stadium3Menu".
 		final c.c.a.w.a.k.f stadiumImage = new c.c.a.w.a.k.f(game.atlas.g(
-				new StringBuilder("stadium").append(stadiumIndex + 1).append("Menu").toString()));
+				new StringBuilder("stadium").append(stadiumNames.get(stadiumIndex).substring(5)).append("Menu").toString()));
 		c.c.a.w.a.k.b_2 stadiumImageCell = chooseStadiumWindow.c0(stadiumImage);
 		stadiumImageCell.b(3);
 		stadiumImageCell.j(13.0F);
@@ -144,7 +144,7 @@ public class MatchSetupScreen implements c.c.a.m {
 				else
 					stadiumIndex = stadiumNames.size() - 1;
 				stadiumImage.P(new c.c.a.w.a.l.m(game.atlas.g(
-						new StringBuilder("stadium").append(stadiumIndex + 1).append("Menu").toString())));
+						new StringBuilder("stadium").append(stadiumNames.get(stadiumIndex).substring(5)).append("Menu").toString())));
 				stadiumNameLabel.T(stadiumNames.get(stadiumIndex));
 				return false;
 			}
@@ -161,7 +161,7 @@ public class MatchSetupScreen implements c.c.a.m {
 				else
 					stadiumIndex = 0;
 				stadiumImage.P(new c.c.a.w.a.l.m(game.atlas.g(
-						new StringBuilder("stadium").append(stadiumIndex + 1).append("Menu").toString())));
+						new StringBuilder("stadium").append(stadiumNames.get(stadiumIndex).substring(5)).append("Menu").toString())));
 				stadiumNameLabel.T(stadiumNames.get(stadiumIndex));
 				return false;
 			}
@@ -176,9 +176,9 @@ public class MatchSetupScreen implements c.c.a.m {
         chooseBallWindow.c0(ballTextImage).b(3);
 		chooseBallWindow.w0();
 
-		// The atlas key comes from the list position: ballIndex 1 gives "ball2".
+		// The atlas key comes from the number in the shown name: ボール2 gives "ball2".
 		final c.c.a.w.a.k.f ballImage = new c.c.a.w.a.k.f(game.atlas.g(
-				new StringBuilder("ball").append(ballIndex + 1).toString()));
+				new StringBuilder("ball").append(ballNames.get(ballIndex).substring(3)).toString()));
 		c.c.a.w.a.k.b_2 ballImageCell = chooseBallWindow.c0(ballImage);
 		ballImageCell.b(3);
 		ballImageCell.j(16.0F);
@@ -210,7 +210,7 @@ public class MatchSetupScreen implements c.c.a.m {
 				else
 					ballIndex = ballNames.size() - 1;
 				ballImage.P(new c.c.a.w.a.l.m(game.atlas.g(
-						new StringBuilder("ball").append(ballIndex + 1).toString())));
+						new StringBuilder("ball").append(ballNames.get(ballIndex).substring(3)).toString())));
 				ballNameLabel.T(ballNames.get(ballIndex));
 				return false;
 			}
@@ -226,7 +226,7 @@ public class MatchSetupScreen implements c.c.a.m {
 				else
 					ballIndex = 0;
 				ballImage.P(new c.c.a.w.a.l.m(game.atlas.g(
-						new StringBuilder("ball").append(ballIndex + 1).toString())));
+						new StringBuilder("ball").append(ballNames.get(ballIndex).substring(3)).toString())));
 				ballNameLabel.T(ballNames.get(ballIndex));
 				return false;
 			}
@@ -244,9 +244,9 @@ public class MatchSetupScreen implements c.c.a.m {
         chooseNetWindow.c0(netTextImage).b(3);
 		chooseNetWindow.w0();
 
-		// The atlas key comes from the list position: netIndex 0 gives "net1Icon".
+		// The atlas key comes from the number in the shown name: ネット1 gives "net1Icon".
 		final c.c.a.w.a.k.f netImage = new c.c.a.w.a.k.f(game.atlas.g(
-				new StringBuilder("net").append(netIndex + 1).append("Icon").toString()));
+				new StringBuilder("net").append(netNames.get(netIndex).substring(3)).append("Icon").toString()));
 		c.c.a.w.a.k.b_2 netImageCell = chooseNetWindow.c0(netImage);
 		netImageCell.b(3);
 		netImageCell.j(24.0F);
@@ -277,7 +277,7 @@ public class MatchSetupScreen implements c.c.a.m {
 				else
 					netIndex = netNames.size() - 1;
 				netImage.P(new c.c.a.w.a.l.m(game.atlas.g(
-						new StringBuilder("net").append(netIndex + 1).append("Icon").toString())));
+						new StringBuilder("net").append(netNames.get(netIndex).substring(3)).append("Icon").toString())));
 				netNameLabel.T(netNames.get(netIndex));
 				return false;
 			}
@@ -293,7 +293,7 @@ public class MatchSetupScreen implements c.c.a.m {
 				else
 					netIndex = 0;
 				netImage.P(new c.c.a.w.a.l.m(game.atlas.g(
-						new StringBuilder("net").append(netIndex + 1).append("Icon").toString())));
+						new StringBuilder("net").append(netNames.get(netIndex).substring(3)).append("Icon").toString())));
 				netNameLabel.T(netNames.get(netIndex));
 				return false;
 			}

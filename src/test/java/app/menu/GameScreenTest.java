@@ -41,6 +41,7 @@ public class GameScreenTest {
             launcher.putString("textTeam" + i, i == 1 ? "Aoba FC" : "Kawase FC");
             launcher.putFloat("strengthTeam" + i, 4f);
         }
+        launcher.putString("nameStadium", "スタジアム1");
         launcher.putString("nameBall", "ボール2");
         launcher.putString("nameNet", "ネット3");
         launcher.putString("nameLevel", "中");

@@ -207,6 +207,25 @@ public class MainMenuJobsTest {
     }
 
     @Test
+    public void job9WithAGapInTheUnlocksLabelPictureAndPitchAgree() {
+        prefs().edit().putBoolean("isStadium5Unlocked", true).putBoolean("isBall4Unlocked", true).commit();
+        TeamSelectScreen select = tapTo(button(start().stage, "onePlayerText"), TeamSelectScreen.class);
+        MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
+        List<ImageButton> next = buttons(setup.stage, "smallArrow1");
+        tap(next.get(0));
+        tap(next.get(0));
+        tap(next.get(1));
+        assertTrue(texts(setup.stage.n).containsAll(List.of("スタジアム5", "ボール4")));
+        List<String> pictures = new ArrayList<>();
+        for (c.c.a.w.a.k.f image : all(setup.stage, c.c.a.w.a.k.f.class)) {
+            if (image.drawable instanceof c.c.a.w.a.l.m d && d.region instanceof c.c.a.r.p.m.a_2 r) pictures.add(r.name);
+        }
+        assertTrue(pictures.containsAll(List.of("stadium5Menu", "ball4")));
+        tap(button(setup.stage, "playText"));
+        assertEquals("stadium5", ((c.c.a.r.p.m.a_2) ((GameScreen) ((FadeTransitionScreen) game.a).to).stadium).name);
+    }
+
+    @Test
     public void job9WithPenaltiesTheMatchLengthIsNotShown() {
         TeamSelectScreen select = tapTo(button(start().stage, "penaltiesText"), TeamSelectScreen.class);
         MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
