@@ -71,7 +71,7 @@ public class GameScreen extends c.c.a.j implements c.c.a.m {
         this.game = game;
         prefs = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a;
         playMode = prefs.getString("playMode", "");
-        penalties = prefs.getBoolean("playPenalties", false) && !playMode.equals("Tour");
+        penalties = prefs.getBoolean("playPenalties", false);
         String seconds = prefs.getString("nameMatchTime", "").replaceAll("\\D", "");
         timeLeft = seconds.isEmpty() ? 90 : Integer.parseInt(seconds);
         stage = new c.c.a.w.a.h();
@@ -141,7 +141,7 @@ public class GameScreen extends c.c.a.j implements c.c.a.m {
     }
 
     static Object owner(Fixture fixture) {
-        return fixture == null ? null : fixture.c;
+        return fixture.c;
     }
 
     /** Puts a piece on its spot (pixels), at rest; draw() keeps positionX/Y, which chaseBall reads. */

@@ -268,8 +268,8 @@ public class NextStepListener extends g {
                 } else {
                     season.playLeague = true;
                     ((AndroidLauncher) season.game.launcher).putBoolean("playLeague", true);
-                    // The second simulation call still runs after week 34, when leagueFinished is
-                    // set.
+                    // The second simulation call still runs after week 34, when isDivision1Finished
+                    // is set.
                     if (season.week <= 34) {
                         season.assignOpponents(season.fixtures, 0);
                     } else {
@@ -279,8 +279,8 @@ public class NextStepListener extends g {
                     playerIdle = false;
                 }
                 if (season.playLeague) {
-                    // matchScheduled was set true above, so the match screen opens unless the
-                    // league is finished. Scores 0 and 3 are stored first.
+                    // isPlayer1InDivision1 was set true above, so the match screen opens unless
+                    // isDivision1Finished is set. Scores 0 and 3 are stored first.
                     boolean scheduled = season.isPlayer1InDivision1;
                     if (!scheduled || scheduled && !season.isDivision1Finished) {
                         ((AndroidLauncher) season.game.launcher).putInt("scorePlayer1", 0);
@@ -311,9 +311,16 @@ public class NextStepListener extends g {
                     Team[] tempTeam2 = new Team[screen.teamsCup.length / 2];
                     for (int i = 0; i < tempTeam2.length; i++) {
                         tempTeam2[i] = screen.selectMax(screen.teamsCup[screen.awayIndices[i] - 1], screen.teamsCup[screen.homeIndices[i] - 1]);
-                        // Step 1 settled the simulated draws, so only the player's own match can be level
-                        // here; it gets the same decider (e.h(0, 1) == 0 sends the home side through).
-                        if (tempTeam2[i] == null) tempTeam2[i] = screen.teamsCup[(e.h(0, 1) == 0 ? screen.homeIndices[i] : screen.awayIndices[i]) - 1];
+                        // Step 1 settled the simulated draws, so only the player's own match can
+                        // be level here; it gets the same decider (e.h(0, 1) == 0 sends the home
+                        // side through).
+                        if (tempTeam2[i] == null) {
+                            if (e.h(0, 1) == 0) {
+                                tempTeam2[i] = screen.teamsCup[screen.homeIndices[i] - 1];
+                            } else {
+                                tempTeam2[i] = screen.teamsCup[screen.awayIndices[i] - 1];
+                            }
+                        }
                         screen.resetRecord(tempTeam2[i]);
                     }
                     if (screen.round == 0) {
@@ -338,7 +345,7 @@ public class NextStepListener extends g {
                 // Saudi super cup: keep the winner
                 else if (screen.playSaudiSuperCup) {
 
-                    // On equal wins the home side is kept; the winner is stored at index 0.
+                    // On equal goals the home side is kept; the winner is stored at index 0.
                     screen.teamsSaudiSuperCup[0] = ((screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1].matchGoalsFor
                             > screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1].matchGoalsFor) ? screen.teamsSaudiSuperCup[screen.awayIndices[0] - 1] : screen.teamsSaudiSuperCup[screen.homeIndices[0] - 1]);
                     ++screen.roundSaudiSuperCup;
@@ -353,9 +360,16 @@ public class NextStepListener extends g {
                         for (int i = 0, k = 0; i < screen.teamsCL.length; ++i) {
                             for (int j = 0; j < screen.teamsCL[i].length / 2; ++j, ++k) {
                                 tempTeam[k] = screen.selectPreferred(screen.teamsCL[i][screen.awayIndices[j] - 1], screen.teamsCL[i][screen.homeIndices[j] - 1]);
-                                // Only the player's own tie can still be undecided; it is settled at random
-                                // like the simulated ones in step 1 (e.h(0, 1) == 1 sends the away side through).
-                                if (tempTeam[k] == null) tempTeam[k] = screen.teamsCL[i][(e.h(0, 1) == 1 ? screen.awayIndices[j] : screen.homeIndices[j]) - 1];
+                                // Only the player's own tie can still be undecided; it is settled
+                                // at random like the simulated ones in step 1 (e.h(0, 1) == 1
+                                // sends the away side through).
+                                if (tempTeam[k] == null) {
+                                    if (e.h(0, 1) == 1) {
+                                        tempTeam[k] = screen.teamsCL[i][screen.awayIndices[j] - 1];
+                                    } else {
+                                        tempTeam[k] = screen.teamsCL[i][screen.homeIndices[j] - 1];
+                                    }
+                                }
                                 screen.resetRecord(tempTeam[k]);
                             }
                         }
@@ -386,7 +400,7 @@ public class NextStepListener extends g {
                             }
                         }
                     } else if (screen.roundCL <= 5) {
-                        // Sort each group by points, goal difference and wins
+                        // Sort each group by points, goal difference and last match goals
                         Team[] temp;
                         for (int i = 0; i < screen.teamsCL.length; ++i) {
                             temp = screen.teamsCL[i];
@@ -394,8 +408,8 @@ public class NextStepListener extends g {
                             do {
                                 flag = false;
                                 // Repeats passes until one makes no swap. Higher points come
-                                // first, then higher goal difference, then more wins; teams equal
-                                // in all three keep their order.
+                                // first, then higher goal difference, then more last match goals;
+                                // teams equal in all three keep their order.
                                 for (int t = 0; t < temp.length - 1; ++t) {
                                     if (temp[t].points == temp[t + 1].points) {
                                         if (temp[t].goalDifference == temp[t + 1].goalDifference) {
@@ -431,8 +445,15 @@ public class NextStepListener extends g {
                     // Only the player's own match can still be level; it gets the decider step 1
                     // gives the simulated ones (e.h(0, 1) == 1 gives the home side the win).
                     for (int i = 0; i < screen.homeIndices.length; i++) {
-                        Team home = screen.teamsWorldCup[screen.homeIndices[i] - 1], away = screen.teamsWorldCup[screen.awayIndices[i] - 1];
-                        if (screen.selectMax(home, away) == null) (e.h(0, 1) == 1 ? home : away).matchGoalsFor++;
+                        Team home = screen.teamsWorldCup[screen.homeIndices[i] - 1];
+                        Team away = screen.teamsWorldCup[screen.awayIndices[i] - 1];
+                        if (screen.selectMax(home, away) == null) {
+                            if (e.h(0, 1) == 1) {
+                                home.matchGoalsFor++;
+                            } else {
+                                away.matchGoalsFor++;
+                            }
+                        }
                     }
                     ++screen.roundWorldCup;
                     // Pairings are rebuilt for the new round number.
@@ -459,7 +480,7 @@ public class NextStepListener extends g {
 
         // Saved before the transition so the next screen starts from the updated state.
         screen.saveState(screen.game.launcher);
-        // isPending opens the match screen; otherwise a fresh SeasonScreen shows the new state.
+        // assignTies opens the match screen; otherwise a fresh SeasonScreen shows the new state.
         if (screen.assignTies) {
             screen.game.a(new FadeTransitionScreen(screen.game.a, new GameScreen(screen.game)));
         } else {

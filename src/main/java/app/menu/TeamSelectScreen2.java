@@ -139,8 +139,8 @@ public class TeamSelectScreen2 implements Screen {
             teamCellArray[i] = new Table();
             teamCellArray[i].setBackground(new TextureRegionDrawable(game.atlas.g("noSelectTeam")));
 
-            // Each team's skin region is looked up by its name, so every team name needs a
-            // matching region in the skin.
+            // Each team's atlas region is looked up by its name, so every team name needs a
+            // matching region in the atlas.
             ImageButton teamBtn = new ImageButton(new TextureRegionDrawable(game.atlas.g(leagueTeams[i].name)));
             teamCellArray[i].add(teamBtn);
 

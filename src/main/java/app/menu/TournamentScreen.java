@@ -500,7 +500,7 @@ public abstract class TournamentScreen implements c.c.a.m
 
     /**
      * Exchanges the contents of two Team objects rather than the array slots. Points, goal
-     * figures, seed, id, name and strength all move. homeGoals, homeConceded, awayGoals and
+     * figures, id, name, text and strength all move. homeGoals, homeConceded, awayGoals and
      * awayConceded are not exchanged and stay with the object. Any reference held elsewhere to
      * either object now describes the other club.
      */
@@ -538,7 +538,7 @@ public abstract class TournamentScreen implements c.c.a.m
         b.strength = v;
     }
 
-    // Swaps the identity (id, name and strength) of two teams
+    // Swaps the identity (name, text and strength) of two teams
     public static void swapTeamIdentity(TournamentScreen ref, Team a1, Team a2)
     {
         String s = a1.name;
@@ -626,8 +626,8 @@ public abstract class TournamentScreen implements c.c.a.m
             {
                 if(i == 0) //j1リーグ優勝者
                 {
-                    // Slot 0 is a new Team built from the drawn entry's id, with zero seed and
-                    // strength. Its label is given here, not taken from that entry.
+                    // Slot 0 is a new Team built from the drawn entry's name, with zero id and
+                    // strength. Its text is given here, not taken from that entry.
                     teams[0] = new Team(group.name,0,0.0F,"j1リーグ優勝者");
                 }
                 else
@@ -949,7 +949,7 @@ public abstract class TournamentScreen implements c.c.a.m
     }
 
     /**
-     * Clears every record field but keeps id, name, strength and seed, so fixture positions
+     * Clears every record field but keeps id, name, text and strength, so fixture positions
      * survive a reset.
      */
     public void resetRecord(Team team)

@@ -22,6 +22,7 @@ import app.game.physics.Team;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.aoujapps.jleaguegame.LaunchTest;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.utils.viewport.Viewport;
 
 /** Jobs 10, 11, 12: the match (GameScreen) from AndroidLauncher. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,9 @@ public class GameScreenTest {
     }
 
     void touch(int action, float x, float y) {
-        float screenX = game.viewport.toScreenX(x), screenY = game.viewport.toScreenY(y);
+        Viewport v = game.viewport;
+        float screenX = x * v.screenWidth / v.worldWidth + v.screenX;
+        float screenY = (v.worldHeight - y) * v.screenHeight / v.worldHeight + v.screenY;
         launcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, screenX, screenY, 0));
     }
 

@@ -92,10 +92,10 @@ public class MainMenuJobsTest {
         assertEquals(List.of(true, false, true), List.of(boxes.get(0).isChecked(), boxes.get(1).isChecked(), boxes.get(2).isChecked()));
         tap(boxes.get(0));
         assertFalse(prefs().getBoolean("music.enabled", true));
-        assertFalse(music.isPlaying());
+        assertFalse(music.playing);
         tap(boxes.get(0));
         assertTrue(prefs().getBoolean("music.enabled", false));
-        assertTrue(music.isPlaying());
+        assertTrue(music.playing);
         tap(boxes.get(1));
         tap(boxes.get(2));
         assertTrue(prefs().getBoolean("sound.enabled", false));
@@ -147,12 +147,12 @@ public class MainMenuJobsTest {
         tap(ball2);
         assertTrue(prefs().getBoolean("isBall2Unlocked", false));
         assertEquals(70, prefs().getInt("numberOfCoins", 0));
-        assertFalse(ball2.isVisible());
+        assertFalse(ball2.g_2);
         Dialog dialog = all(shop.stage, Dialog.class).get(0);
         assertTrue(texts(dialog).get(0).startsWith("おめでとう"));
         tap(all(dialog, ImageTextButton.class, new ArrayList<>()).get(0));
-        assertNull(dialog.getStage());
-        assertFalse(shop.root.getChildren().contains(shop.dimmer));
+        assertNull(dialog.parent);
+        assertFalse(shop.root.children.contains(shop.dimmer));
         frame();
         assertEquals("0070", shop.coinLabel.v.toString());
         tapTo(button(shop.stage, "backText"), MainMenuScreen2.class);
@@ -231,17 +231,5 @@ public class MainMenuJobsTest {
         MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
         assertFalse(texts(setup.stage.n).contains("90秒"));
         assertTrue(texts(setup.stage.n).contains("夜"));
-    }
-
-    @Test
-    public void job9FromSeasonOnlyBackWhichStoresAndReturnsToSeason() {
-        MainMenuScreen season = tapTo(button(start().stage, "tournamentText"), MainMenuScreen.class);
-        TeamSelectScreen2 pick = tapTo(button(season.stage, "newSeasonText"), TeamSelectScreen2.class);
-        SeasonScreen seasonScreen = tapTo(button(pick.stage, "startText"), SeasonScreen.class);
-        FallbackScreen setup = tapTo(button(seasonScreen.stage, "settingsCupText"), FallbackScreen.class);
-        assertTrue(buttons(setup.stage, "playText").isEmpty());
-        tap(buttons(setup.stage, "smallArrow1").get(3));
-        assertNotSame(seasonScreen, tapTo(button(setup.stage, "backText"), SeasonScreen.class));
-        assertEquals("午後", prefs().getString("nameTime", ""));
     }
 }

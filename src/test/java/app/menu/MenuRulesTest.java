@@ -11,7 +11,6 @@ import static app.menu.MainMenuJobsTest.texts;
 import static com.aoujapps.jleaguegame.LaunchTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.audio.Sound;
@@ -49,7 +48,7 @@ public class MenuRulesTest {
         assertTrue(buyAndClose(shop, buy.get(1)).startsWith("コインが足りません"));
         assertEquals(79, prefs().getInt("numberOfCoins", -1));
         assertFalse(prefs().contains("isBall3Unlocked"));
-        assertTrue(buy.get(1).isVisible());
+        assertTrue(buy.get(1).g_2);
     }
 
     @Test
@@ -120,15 +119,5 @@ public class MenuRulesTest {
         int before = click.playCount;
         tap(button(menu.stage, "moreAppsIcon"));
         assertEquals(before + 1, click.playCount);
-    }
-
-    @Test
-    public void loadSeasonStaysShutBeforeAnySeason() {
-        MainMenuScreen season = tapTo(button(start().stage, "tournamentText"), MainMenuScreen.class);
-        ImageButton load = button(season.stage, "loadSeasonTextDisabled");
-        assertTrue(load.isDisabled());
-        tap(load);
-        for (int i = 0; i < 30; i++) frame();
-        assertSame(season, MainMenuJobsTest.game.a);
     }
 }

@@ -48,7 +48,7 @@ public class SeasonJobsTest {
     }
 
     static ImageTextButton textButton(b_2 actor, String text) {
-        if (actor instanceof ImageTextButton && text.equals(((ImageTextButton) actor).getText())) return (ImageTextButton) actor;
+        if (actor instanceof ImageTextButton && text.equals(((ImageTextButton) actor).text)) return (ImageTextButton) actor;
         if (actor instanceof e) for (b_2 c : ((e) actor).children) if (textButton(c, text) != null) return textButton(c, text);
         return null;
     }

@@ -16,7 +16,5 @@ public class a_2 implements c.c.a.x.e {
     /** stop */
     public void h() { playing = false; }
 
-    public boolean isPlaying() { return playing; }
-
     @Override public void a() { playing = false; }
 }

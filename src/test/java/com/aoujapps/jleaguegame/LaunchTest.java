@@ -65,7 +65,7 @@ public class LaunchTest {
         List<String> screens = new ArrayList<>();
         Game game = (Game) launchToMainMenu(screens).k();
         assertEquals(List.of("ProgressionRenderer", "SplashScreen", "FadeTransitionScreen", "MainMenuScreen2"), screens);
-        assertTrue(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).isPlaying());
+        assertTrue(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).playing);
     }
 
     @Test
@@ -73,6 +73,6 @@ public class LaunchTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("jleaguegame", Context.MODE_PRIVATE)
                 .edit().putBoolean("music.enabled", false).commit();
         Game game = (Game) launchToMainMenu(new ArrayList<>()).k();
-        assertFalse(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).isPlaying());
+        assertFalse(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).playing);
     }
 }

@@ -12,7 +12,6 @@ public class e extends b_2 {
         if (actor.parent != null) actor.parent.removeActor(actor);
         children.add(actor);
         actor.parent = this;
-        actor.setStage(stage);
     }
 
     /** addActor */
@@ -21,7 +20,6 @@ public class e extends b_2 {
     public boolean removeActor(b_2 actor) {
         if (!children.remove(actor)) return false;
         actor.parent = null;
-        actor.setStage(null);
         return true;
     }
 
@@ -29,29 +27,9 @@ public class e extends b_2 {
         for (b_2 child : new ArrayList<>(children)) removeActor(child);
     }
 
-    public List<b_2> getChildren() { return children; }
-
-    @Override
-    public void setStage(h stage) {
-        super.setStage(stage);
-        for (b_2 child : children) child.setStage(stage);
-    }
-
     @Override
     public void act(float delta) {
         super.act(delta);
         for (b_2 child : new ArrayList<>(children)) child.act(delta);
-    }
-
-    /** The topmost visible child hit at (x, y), else this group if (x, y) lies within its own bounds. */
-    @Override
-    public b_2 hit(float x, float y) {
-        if (!g_2) return null;
-        for (int i = children.size() - 1; i >= 0; i--) {
-            b_2 child = children.get(i);
-            b_2 hit = child.hit(x - child.x, y - child.y);
-            if (hit != null) return hit;
-        }
-        return super.hit(x, y);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for libGDX scene2d's InputListener (obfuscated c.c.a.w.a.g): turns an InputEvent into
-// touchDown (obfuscated i), touchUp or keyDown; x, y are the stage coordinates made local to the
-// listener's actor. com.badlogic.gdx.scenes.scene2d.InputListener extends it.
+// touchDown (obfuscated i) or touchUp. No stage dispatches touches here, so an event carries no
+// position: x and y are 0, as are pointer and button. com.badlogic.gdx.scenes.scene2d.InputListener
+// extends it.
 package c.c.a.w.a;
 
 public class g implements d_2 {
@@ -9,13 +10,9 @@ public class g implements d_2 {
         if (!(event instanceof f)) return false;
         f e = (f) event;
         if (e.getType() == null) return false;
-        b_2 actor = e.getListenerActor();
-        float x = e.getStageX() - (actor == null ? 0 : actor.stageX());
-        float y = e.getStageY() - (actor == null ? 0 : actor.stageY());
         switch (e.getType()) {
-            case touchDown: return i(e, x, y, e.getPointer(), e.getButton());
-            case touchUp: touchUp(e, x, y, e.getPointer(), e.getButton()); return true;
-            case keyDown: return keyDown(e, e.getKeyCode());
+            case touchDown: return i(e, 0, 0, 0, 0);
+            case touchUp: touchUp(e, 0, 0, 0, 0); return true;
             default: return false;
         }
     }
@@ -24,6 +21,4 @@ public class g implements d_2 {
     public boolean i(f event, float x, float y, int pointer, int button) { return false; }
 
     public void touchUp(f event, float x, float y, int pointer, int button) {}
-
-    public boolean keyDown(f event, int keycode) { return false; }
 }

@@ -32,10 +32,4 @@ public class Viewport {
     public float toWorldY(float screenPixelY) {
         return worldHeight - (screenPixelY - screenY) * worldHeight / Math.max(1, screenHeight);
     }
-
-    /** World x to screen pixel x. */
-    public float toScreenX(float worldX) { return worldX * screenWidth / worldWidth + screenX; }
-
-    /** World y (from the bottom) to screen pixel y (from the top). */
-    public float toScreenY(float worldY) { return (worldHeight - worldY) * screenHeight / worldHeight + screenY; }
 }

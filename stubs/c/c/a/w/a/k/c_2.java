@@ -14,5 +14,7 @@ public class c_2 extends Window {
     }
 
     /** hide() */
-    public void z0() { remove(); }
+    public void z0() {
+        if (parent != null) parent.removeActor(this);
+    }
 }

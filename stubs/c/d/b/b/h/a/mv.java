@@ -3,7 +3,7 @@ package c.d.b.b.h.a;
 
 public final class mv {
     /** The address whose cookies the SDK sets and clears. */
-    public static final ev<String> w0 = new ev<>("https://googleads.g.doubleclick.net");
+    public static final ev<String> w0 = new ev<>("https://ads.example.org");
     /** What follows a cookie's name to clear it: an empty value. */
     public static final ev<String> n0 = new ev<>("=");
 

@@ -40,8 +40,6 @@ public class Button extends Table {
         fire(new ChangeEvent());
     }
 
-    public boolean isDisabled() { return p0; }
-
     /** libGDX's ChangeListener.ChangeEvent: fired when the checked state changes. */
     public static class ChangeEvent extends c.c.a.w.a.c_2 {
         @Override

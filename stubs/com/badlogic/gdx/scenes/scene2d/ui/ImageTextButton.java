@@ -13,8 +13,6 @@ public class ImageTextButton extends Button {
         this.text = text;
     }
 
-    public String getText() { return text; }
-
     public static class ImageTextButtonStyle extends ButtonStyle {
         public BitmapFont font;
 

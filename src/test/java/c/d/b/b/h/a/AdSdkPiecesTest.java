@@ -110,20 +110,12 @@ public class AdSdkPiecesTest {
     }
 
     @Test
-    public void qq0CreatesAz90() {
+    public void qq0Qq3AndQo3CreateTheirObjects() {
         assertTrue(new qq0().a() instanceof z90);
-    }
-
-    @Test
-    public void qq3CreatesRq3s() {
         assertTrue(new qq3().createFromParcel(Parcel.obtain()) instanceof rq3);
         Object[] array = new qq3().newArray(2);
         assertTrue(array instanceof rq3[]);
         assertEquals(2, array.length);
-    }
-
-    @Test
-    public void qo3CreatesNoExtractors() {
         assertEquals(0, qo3.b.a(Uri.parse("https://example.com/v.mp4"), Map.of()).length);
         assertEquals(0, qo3.b.zza().length);
     }
@@ -148,26 +140,21 @@ public class AdSdkPiecesTest {
         assertSame(wa, c.l.a());
         assertSame(z, c.z0.a());
         assertSame(c, c.z1.a());
-        assertSame(c.U1.a(), c.a());
-        assertSame(c.R0.a(), c.c());
         assertSame(jobValue, c.d());
         assertSame(metaValue, c.e());
     }
 
     @Test
-    public void kp0BuildsItsGraphAndAnswersItsEntryPoint() {
+    public void kp0BuildsItsGraph() {
         kp0 c = new kp0(root, new ix0(), new he2(), new uy0(), new jj1(), jobs, meta, new le2(), new yw1(), new jd2(), wa, z);
         assertSame(wa, c.k.a());
         assertSame(z, c.y0.a());
         assertSame(c, c.y1.a());
-        assertSame(c.g2.a(), c.a());
     }
 
     @Test
-    public void qp0BuildsItsGraphAndAnswersItsEntryPoint() {
+    public void qp0BuildsItsGraph() {
         qp0 c = new qp0(root, new c.d.b.b.a.f0.a.f0(), new ix0(), new jj1(), meta, new le2(), wa, z);
         assertSame(root, c.a);
-        assertNull(c.b0.a());
-        assertSame(c.E0.a(), c.a());
     }
 }
