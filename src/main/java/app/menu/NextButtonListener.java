@@ -81,16 +81,16 @@ public class NextButtonListener extends g {
                 pot4.add(slot + 3);
                 slot += 4;
             }
-            // subList is end-exclusive, so only pot indices 0–2 and 4–6 are shuffled. Indices 3
-            // and 7 stay fixed; for example, pot1 always puts slot 28 in group index 7.
-            Collections.shuffle(pot1.subList(0, 3));
-            Collections.shuffle(pot1.subList(4, 7));
-            Collections.shuffle(pot2.subList(0, 3));
-            Collections.shuffle(pot2.subList(4, 7));
-            Collections.shuffle(pot3.subList(0, 3));
-            Collections.shuffle(pot3.subList(4, 7));
-            Collections.shuffle(pot4.subList(0, 3));
-            Collections.shuffle(pot4.subList(4, 7));
+            // Each pot is shuffled in two halves, indices 0–3 and 4–7 (subList is end-exclusive),
+            // so pool slots 0–15 are drawn into groups 0–3 and slots 16–31 into groups 4–7.
+            Collections.shuffle(pot1.subList(0, 4));
+            Collections.shuffle(pot1.subList(4, 8));
+            Collections.shuffle(pot2.subList(0, 4));
+            Collections.shuffle(pot2.subList(4, 8));
+            Collections.shuffle(pot3.subList(0, 4));
+            Collections.shuffle(pot3.subList(4, 8));
+            Collections.shuffle(pot4.subList(0, 4));
+            Collections.shuffle(pot4.subList(4, 8));
 
             // Where the current first CL team stands in the league
             boolean seedInLeague = false;

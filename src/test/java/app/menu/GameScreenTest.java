@@ -67,6 +67,9 @@ public class GameScreenTest {
     public void friendlyCountsTopGoalAndEndsAfterItsLength() {
         GameScreen s = open("com", false);
         assertNotNull(s.opponent);
+        for (int row = 0; row < 7; row++) { // the top net is mirrored: row 0 at 740 px down to row 6 at 692
+            assertEquals(740 - 8 * row, s.topNet.bodies[row][3].b().l * 32, 0.01);
+        }
         s.ball.setTransform(4.6f, 20.8f, 0); // sent into the top goal, left of the keeper
         s.ball.setLinearVelocity(0, 12);
         seconds(0.5f);
@@ -84,6 +87,9 @@ public class GameScreenTest {
         assertTrue(s.finished);
         assertEquals(0, s.timeLeft, 0);
         assertTrue(game.a instanceof MainMenuScreen2);
+        s.lightRenderer.a(); // releasing the lights frees the light map and its shader
+        assertTrue(s.lightRenderer.lightMap.disposed);
+        assertTrue(s.lightRenderer.lightShader.disposed);
     }
 
     @Test

@@ -315,7 +315,6 @@ public class SeasonRulesTest {
             }
         }
         assertEquals(new HashSet<>(pool), drawn);
-        assertEquals(league.get(0), n.teamsCL[7][0].name);
     }
 
     @Test

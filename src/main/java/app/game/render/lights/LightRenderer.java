@@ -108,7 +108,9 @@ public class LightRenderer implements c.c.a.x.e {
             it2.next().a();
         }
         this.pendingFans.clear();
-        this.batch.a();
+        if (this.batch != null) {
+            this.batch.a();
+        }
         if (this.lightMap != null) {
             this.lightMap.a();
         }

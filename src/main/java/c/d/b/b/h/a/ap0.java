@@ -496,7 +496,7 @@ public final class ap0 extends it0 {
         setBuilder2.a.add(I1);
         J1 = setBuilder2.c();
         K1 = aa3.c(new d41(J1));
-        L1 = ca3.c(null);
+        L1 = ca3.c(jdModule);
         M1 = new rn1(this.c_4.i);
         N1 = new ap1(this.c_4.i, this.c_4.q, qo0.a, this.c_4.o0, this.c_4.p0, this.c_4.q0, no0.a);
         O1 = new jo1(bg2.a, M1, N1);

@@ -805,8 +805,8 @@ public final class kp0 extends y71 {
     sectionSetBuilder.a.add(U1);
     this.V1 = sectionSetBuilder.c();
     this.W1 = aa3.c(new d41(V1));
-    // No instance is bound for this provider.
-    this.X1 = ca3.c(null);
+    // The database module passed in is bound here.
+    this.X1 = ca3.c(baseDatabase);
     this.Y1 = new rn1(runtimeComponent.i);
     this.Z1 =
         new ap1(runtimeComponent.i, runtimeComponent.q,

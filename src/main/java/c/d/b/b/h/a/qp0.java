@@ -218,7 +218,7 @@ public final class qp0 {
         this.a0 = new r32(
             this.G,
             this.H);
-        this.b0 = ca3.c(null);
+        this.b0 = ca3.c(stateConfig);
         this.c0 = new b52(this.b0);
         this.d0 = new q02(
             bg2.a,
@@ -268,7 +268,7 @@ public final class qp0 {
         this.r0 = new f52(
             bg2.a,
             this.b);
-        this.s0 = ca3.c(null);
+        this.s0 = ca3.c(handlerConfig);
         this.t0 = new m12(this.s0);
         this.u0 = aa3.c(lm1.a);
         this.v0 = new z32(this.e, this.u0);

@@ -17,7 +17,7 @@ public final class qp2 extends sp2 {
   }
 
   @Override public final sp2 e(boolean left, boolean right) {
-    return f(0);
+    return f((left == right) ? 0 : (left ? -1 : 1));
   }
 
   @Override public final sp2 d(boolean lc, boolean rc) {

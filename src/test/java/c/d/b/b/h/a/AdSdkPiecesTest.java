@@ -72,6 +72,8 @@ public class AdSdkPiecesTest {
         assertEquals(0, chain.b(2, 2).d(true, true).a());
         assertEquals(-1, chain.d(false, true).a());
         assertEquals(1, chain.b(1, 1).d(true, false).a());
+        assertEquals(-1, chain.e(true, false).a());
+        assertEquals(1, chain.b(1, 1).e(false, true).a());
         assertEquals(-1, chain.c("a", "b", Comparator.<String>naturalOrder()).a());
     }
 
@@ -136,7 +138,9 @@ public class AdSdkPiecesTest {
 
     @Test
     public void ap0BuildsItsGraphAndAnswersEntryPoints() {
-        ap0 c = new ap0(root, new ix0(), new he2(), new uy0(), new jj1(), jobs, meta, new le2(), new jd2(), wa, z);
+        jd2 jd = new jd2();
+        ap0 c = new ap0(root, new ix0(), new he2(), new uy0(), new jj1(), jobs, meta, new le2(), jd, wa, z);
+        assertSame(jd, c.L1.a());
         assertSame(wa, c.l.a());
         assertSame(z, c.z0.a());
         assertSame(c, c.z1.a());
@@ -146,7 +150,9 @@ public class AdSdkPiecesTest {
 
     @Test
     public void kp0BuildsItsGraph() {
-        kp0 c = new kp0(root, new ix0(), new he2(), new uy0(), new jj1(), jobs, meta, new le2(), new yw1(), new jd2(), wa, z);
+        jd2 database = new jd2();
+        kp0 c = new kp0(root, new ix0(), new he2(), new uy0(), new jj1(), jobs, meta, new le2(), new yw1(), database, wa, z);
+        assertSame(database, c.X1.a());
         assertSame(wa, c.k.a());
         assertSame(z, c.y0.a());
         assertSame(c, c.y1.a());
@@ -156,5 +162,7 @@ public class AdSdkPiecesTest {
     public void qp0BuildsItsGraph() {
         qp0 c = new qp0(root, new c.d.b.b.a.f0.a.f0(), new ix0(), new jj1(), meta, new le2(), wa, z);
         assertSame(root, c.a);
+        assertSame(wa, c.b0.a());
+        assertSame(z, c.s0.a());
     }
 }
