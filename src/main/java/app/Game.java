@@ -52,7 +52,7 @@ public class Game extends com.badlogic.gdx.Game {
         labelFont = new BitmapFont();
         dialogFont = new BitmapFont();
         bodyFont = new BitmapFont();
-        a(new ProgressionRenderer(this));
+        setScreen(new ProgressionRenderer(this));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Game extends com.badlogic.gdx.Game {
         // The loading bar shows until every queued asset is in; then the splash takes over.
         if (atlas == null && assets.update()) {
             atlas = assets.get("images/ressources.pack", TextureAtlas.class);
-            a(new SplashScreen(this));
+            setScreen(new SplashScreen(this));
         }
         super.render();
     }

@@ -1,7 +1,7 @@
-// Stand-in for libGDX's Screen (kept name): the obfuscated c.c.a.m methods call the named ones.
+// Stand-in for libGDX's Screen: a game's screen, handed the lifecycle calls by Game; dispose does nothing unless a screen says otherwise.
 package com.badlogic.gdx;
 
-public interface Screen extends c.c.a.m {
+public interface Screen {
     void show();
 
     void render(float delta);
@@ -14,17 +14,5 @@ public interface Screen extends c.c.a.m {
 
     void hide();
 
-    void dispose();
-
-    @Override default void a() { show(); }
-
-    @Override default void d(float delta) { render(delta); }
-
-    @Override default void e(int width, int height) { resize(width, height); }
-
-    @Override default void b() { pause(); }
-
-    @Override default void c() { resume(); }
-
-    @Override default void f() { hide(); }
+    default void dispose() {}
 }

@@ -17,9 +17,9 @@ public class ContinueListener extends g {
     public boolean i(f event, float x, float y, int pointer, int button) {
         boolean isSoundEnabled = ((r) ((AndroidLauncher)screen.game.launcher).preferences).a.getBoolean("sound.enabled", true);
         if (isSoundEnabled) screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
-        // The cast throws ClassCastException unless screen.game.a holds a TournamentScreen when
+        // The cast throws ClassCastException unless screen.game.screen holds a TournamentScreen when
         // tapped; that screen is also the fade's from.
-        screen.game.a(new FadeTransitionScreen(screen.game.a, new FallbackScreen(screen.game, (TournamentScreen) screen.game.a)));
+        screen.game.setScreen(new FadeTransitionScreen(screen.game.screen, new FallbackScreen(screen.game, (TournamentScreen) screen.game.screen)));
         return false;
     }
 }

@@ -4,21 +4,22 @@ import android.opengl.GLES20;
 
 import app.Game;
 import b.d.b.a_2;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 
 /**
  * Fades from to black, then black to to, 0.1 alpha per frame each way.
  */
-public class FadeTransitionScreen implements c.c.a.m {
-    public final c.c.a.m from;
-    public final c.c.a.m to;
+public class FadeTransitionScreen implements Screen {
+    public final Screen from;
+    public final Screen to;
     
     public final c.c.a.r.r.r renderer;
     
     public float alpha;
     public boolean fadingIn = true;
     
-    public FadeTransitionScreen (c.c.a.m from, c.c.a.m to) {
+    public FadeTransitionScreen (Screen from, Screen to) {
         this.from = from;
         this.to = to;
         
@@ -26,16 +27,16 @@ public class FadeTransitionScreen implements c.c.a.m {
     }
     
     @Override
-    public void d (float dt) {
+    public void render (float dt) {
         // clear the screen
         GLES20.glClearColor(0f, 0f, 0f, 0f);
         GLES20.glClear(16384);
         
         // render the from / to screen
         if (fadingIn)
-            from.d(((c.c.a.p.a.m) a_2.h_2).j_3);
+            from.render(((c.c.a.p.a.m) a_2.h_2).j_3);
         else {
-            to.d(((c.c.a.p.a.m) a_2.h_2).j_3);
+            to.render(((c.c.a.p.a.m) a_2.h_2).j_3);
         }
         
         // render a black rectangle covering the screen
@@ -59,7 +60,7 @@ public class FadeTransitionScreen implements c.c.a.m {
         if (alpha >= 1f) {
             fadingIn = false;
         } else if (alpha <= 0f && !fadingIn) {
-            a_2.g_2.k().a(to);
+            a_2.g_2.k().setScreen(to);
         }
         
         // update transition parameters for the next frame
@@ -67,25 +68,25 @@ public class FadeTransitionScreen implements c.c.a.m {
     }
     
     @Override
-    public void a () {
+    public void show () {
     }
     
     @Override
-    public void e (int width, int height) {
+    public void resize (int width, int height) {
         ((Game) a_2.g_2.k()).viewport.d(width,
                 height,
                 false);
     }
     
     @Override
-    public void f () {
+    public void hide () {
     }
     
     @Override
-    public void b () {
+    public void pause () {
     }
     
     @Override
-    public void c () {
+    public void resume () {
     }
 }

@@ -21,6 +21,7 @@ import app.game.physics.Team2TouchQuery;
 import app.game.render.lights.LightFan;
 import app.game.render.lights.LightRenderer;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.physics.box2d.ContactListener;
 import com.badlogic.gdx.physics.box2d.Fixture;
@@ -32,7 +33,7 @@ import com.badlogic.gdx.physics.box2d.World;
  * screen is its own input processor. Pixels are the 440 x 740 screen; world units are pixels / 32.
  * A friendly or season match lasts nameMatchTime seconds; with playPenalties it is a shootout.
  */
-public class GameScreen extends c.c.a.j implements c.c.a.m {
+public class GameScreen extends c.c.a.j implements Screen {
     public static final float MID_X = 220, DIVIDER_Y = 370, TEAM1_Y = 740 / 6f, TEAM2_Y = 740 * 5 / 6f;
 
     public final Game game;
@@ -265,7 +266,7 @@ public class GameScreen extends c.c.a.j implements c.c.a.m {
             ((AndroidLauncher) game.launcher).putInt("scorePlayer1", hud.scoreHome);
             ((AndroidLauncher) game.launcher).putInt("scorePlayer2", hud.scoreAway);
         }
-        game.a(new FadeTransitionScreen(this, tour ? new SeasonScreen(game) : new MainMenuScreen2(game)));
+        game.setScreen(new FadeTransitionScreen(this, tour ? new SeasonScreen(game) : new MainMenuScreen2(game)));
     }
 
     /** Drawing is not rebuilt: the calls reach the stand-ins, which keep only their state. */
@@ -288,7 +289,7 @@ public class GameScreen extends c.c.a.j implements c.c.a.m {
     }
 
     @Override
-    public void d(float delta) {
+    public void render(float delta) {
         GLES20.glClearColor(0f, 0f, 0f, 1f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         if (disposed) return;
@@ -300,26 +301,26 @@ public class GameScreen extends c.c.a.j implements c.c.a.m {
     }
 
     @Override
-    public void a() {
+    public void show() {
         ((c.c.a.b_2) b.d.b.a_2.j).a(4, true);
         ((c.c.a.p.a.y) b.d.b.a_2.j).p(this);
     }
 
     @Override
-    public void e(int width, int height) {
+    public void resize(int width, int height) {
         stage.k.d(width, height, false);
     }
 
     @Override
-    public void b() {
+    public void pause() {
     }
 
     @Override
-    public void c() {
+    public void resume() {
     }
 
     @Override
-    public void f() {
+    public void hide() {
         ((c.c.a.b_2) b.d.b.a_2.j).a(4, false);
         if (!disposed) world.dispose();
         disposed = true;

@@ -9,13 +9,14 @@ import c.c.a.p.a.r;
 import c.c.a.w.a.f;
 import c.c.a.w.a.g;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 
 /**
- * Main menu with a logo and three stacked buttons; each button fades from game.a to its target
+ * Main menu with a logo and three stacked buttons; each button fades from game.screen to its target
  * screen.
  */
-public class MainMenuScreen implements c.c.a.m {
+public class MainMenuScreen implements Screen {
     public final c.c.a.w.a.h stage = new c.c.a.w.a.h();
     public final c.c.a.w.a.k.j table;
     
@@ -52,7 +53,7 @@ public class MainMenuScreen implements c.c.a.m {
                 // rebuilding the menu; a missing key counts as enabled.
                 boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
                 if (isSoundEnabled) game.assets.p("audio/backButton.wav", b_2.class).d();
-                game.a(new FadeTransitionScreen(game.a, new TeamSelectScreen2(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen2(game)));
                 return false;
             }
         });
@@ -85,7 +86,7 @@ public class MainMenuScreen implements c.c.a.m {
                 if (((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("isTourPlayedss", false)) {
                     boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
                     if (isSoundEnabled) game.assets.p("audio/nextButton.wav", b_2.class).d();
-                    game.a(new FadeTransitionScreen(game.a, new SeasonScreen(game)));
+                    game.setScreen(new FadeTransitionScreen(game.screen, new SeasonScreen(game)));
                 }
                 return false;
             }
@@ -106,19 +107,19 @@ public class MainMenuScreen implements c.c.a.m {
                 boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
                 if (isSoundEnabled) game.assets.p("audio/nextButton.wav", b_2.class).d();
                 // Despite the quit label, this fades to MainMenuScreen2 and does not end the app.
-                game.a(new FadeTransitionScreen(game.a, new MainMenuScreen2(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new MainMenuScreen2(game)));
                 return false;
             }
         });
     }
     
     @Override
-    public void a() {
+    public void show() {
         ((c.c.a.p.a.y) a_2.j).p(stage);
     }
     
     @Override
-    public void d(float dt) {
+    public void render(float dt) {
         // Cleared to opaque black every frame before the stage draws, so no earlier frame or fade
         // overlay shows through.
         GLES20.glClearColor(0f, 0f, 0f, 1f);
@@ -129,18 +130,18 @@ public class MainMenuScreen implements c.c.a.m {
     }
     
     @Override
-    public void e(int width, int height) {
+    public void resize(int width, int height) {
     }
     
     @Override
-    public void b() {
+    public void pause() {
     }
     
     @Override
-    public void c() {
+    public void resume() {
     }
     
     @Override
-    public void f() {
+    public void hide() {
     }
 }

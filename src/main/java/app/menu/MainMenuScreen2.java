@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 
 import app.Game;
@@ -16,7 +17,7 @@ import app.Game;
  * before it changes screen: one player is Friendly/com/false, two players is
  * Friendly/player2/false, tournament is Tour/com/false and penalties is Friendly/com/true.
  */
-public class MainMenuScreen2 implements c.c.a.m
+public class MainMenuScreen2 implements Screen
 {
 
     // action run by the game mode buttons before the screen changes
@@ -78,7 +79,7 @@ public class MainMenuScreen2 implements c.c.a.m
             {
                 // This handler changes screen before playing the click sound and returns false.
                 // Every other button plays the sound first and returns true.
-                game.a(new FadeTransitionScreen(game.a, new SettingsScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new SettingsScreen(game)));
                 // play clicking sound if sound is enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
@@ -170,7 +171,7 @@ public class MainMenuScreen2 implements c.c.a.m
                 {
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
                 }
-                game.a(new FadeTransitionScreen(game.a, new MoreAppsScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new MoreAppsScreen(game)));
                 return true;
             }
         });
@@ -194,7 +195,7 @@ public class MainMenuScreen2 implements c.c.a.m
                 {
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
                 }
-                game.a(new FadeTransitionScreen(game.a, new MenuScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new MenuScreen(game)));
                 return true;
             }
         });
@@ -304,7 +305,7 @@ public class MainMenuScreen2 implements c.c.a.m
                 ((AndroidLauncher) game.launcher).putBoolean("playPenalties", false);
                 // The keys are already stored when TeamSelectScreen is constructed, so anything it
                 // reads from them while being built sees the new mode.
-                game.a(new FadeTransitionScreen(game.a, new TeamSelectScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen(game)));
                 return true;
             }
         });
@@ -338,7 +339,7 @@ public class MainMenuScreen2 implements c.c.a.m
                 // set this value to player2 to tell the game to play two players mode
                 ((AndroidLauncher) game.launcher).putString("component", "player2");
                 ((AndroidLauncher) game.launcher).putBoolean("playPenalties", false);
-                game.a(new FadeTransitionScreen(game.a, new TeamSelectScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen(game)));
                 return true;
             }
         });
@@ -375,7 +376,7 @@ public class MainMenuScreen2 implements c.c.a.m
                 ((AndroidLauncher) game.launcher).putBoolean("playPenalties", false);
                 // Tournament is the only mode button that opens the season menu (MainMenuScreen) instead of
                 // TeamSelectScreen.
-                game.a(new FadeTransitionScreen(game.a, new MainMenuScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new MainMenuScreen(game)));
                 return true;
             }
         });
@@ -406,7 +407,7 @@ public class MainMenuScreen2 implements c.c.a.m
                 ((AndroidLauncher) game.launcher).putBoolean("playPenalties", true);
                 ((AndroidLauncher) game.launcher).putString("playMode", "Friendly");
                 ((AndroidLauncher) game.launcher).putString("component", "com");
-                game.a(new FadeTransitionScreen(game.a, new TeamSelectScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen(game)));
                 return true;
             }
         });
@@ -415,7 +416,7 @@ public class MainMenuScreen2 implements c.c.a.m
     }
 
     @Override
-    public void a()
+    public void show()
     {
         ((c.c.a.p.a.y) b.d.b.a_2.j).p(stage);
         ((AndroidLauncher) game.launcher).adVisibilityHandler.sendEmptyMessage(1);
@@ -426,7 +427,7 @@ public class MainMenuScreen2 implements c.c.a.m
      * previous frame stays behind.
      */
     @Override
-    public void d(float delta)
+    public void render(float delta)
     {
         // clear screen
         GLES20.glClearColor(0 / 255.0f, 0 / 255.0f, 0 / 255.0f, 1);
@@ -437,7 +438,7 @@ public class MainMenuScreen2 implements c.c.a.m
     }
 
     @Override
-    public void e(int width, int height)
+    public void resize(int width, int height)
     {
         // game.viewport is the same object assigned to stage.k on both menu screens, so this call
         // resizes it for all of them.
@@ -445,19 +446,19 @@ public class MainMenuScreen2 implements c.c.a.m
     }
 
     @Override
-    public void b()
+    public void pause()
     {
 
     }
 
     @Override
-    public void c()
+    public void resume()
     {
 
     }
 
     @Override
-    public void f()
+    public void hide()
     {
 
     }

@@ -5,13 +5,14 @@ import android.opengl.GLES20;
 import app.LauncherHost;
 import app.Game;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import java.util.ArrayList;
 
-public class MatchSetupScreen implements c.c.a.m {
+public class MatchSetupScreen implements Screen {
 
 	public final Game game;
 	public final c.c.a.w.a.h stage;
@@ -507,7 +508,7 @@ public class MatchSetupScreen implements c.c.a.m {
 					saveSettings(game.launcher);
 
 					// This path passes this screen as the outgoing one, while the other two paths
-					// pass game.a.
+					// pass game.screen.
 					game.setScreen(new FadeTransitionScreen(MatchSetupScreen.this, new SeasonScreen(game)));
 					return false;
 				}
@@ -531,7 +532,7 @@ public class MatchSetupScreen implements c.c.a.m {
 					// keeps the choices made here.
 					saveSettings(game.launcher);
 
-					game.setScreen(new FadeTransitionScreen(game.a, new TeamSelectScreen(game)));
+					game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen(game)));
 					return false;
 				}
 			});
@@ -556,7 +557,7 @@ public class MatchSetupScreen implements c.c.a.m {
 					// saveSettings runs before new GameScreen(game) is evaluated, so the stored
 					// choices are already in place when that screen is constructed.
 					saveSettings(game.launcher);
-					game.setScreen(new FadeTransitionScreen(game.a, new GameScreen(game)));
+					game.setScreen(new FadeTransitionScreen(game.screen, new GameScreen(game)));
 
 					return false;
 				}
@@ -565,7 +566,7 @@ public class MatchSetupScreen implements c.c.a.m {
 	}
 
 	@Override
-	public void d(float delta) {
+	public void render(float delta) {
         // Clears to opaque black every frame before the stage calls, so nothing from the previous
         // frame shows behind transparent parts of the menu.
         GLES20.glClearColor(0f, 0f, 0f, 1f);
@@ -576,25 +577,25 @@ public class MatchSetupScreen implements c.c.a.m {
 	}
 
 	@Override
-	public void a() {
+	public void show() {
 		((c.c.a.p.a.y) b.d.b.a_2.j).p(stage);
 	}
 
 	@Override
-	public void e(int width, int height) {
+	public void resize(int width, int height) {
 		stage.k.d(width, height, false);
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 	}
 
 	@Override
-	public void c() {
+	public void resume() {
 	}
 
 	@Override
-	public void f() {
+	public void hide() {
 	}
 
 	/**

@@ -3,6 +3,7 @@ package app.menu;
 import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -15,7 +16,7 @@ import app.Game;
  * Lists other apps inside a fixed size scrolling window, with a back button that returns to a
  * newly built MainMenuScreen2.
  */
-public class MoreAppsScreen implements c.c.a.m
+public class MoreAppsScreen implements Screen
 {
     public final Game game;
     public final c.c.a.w.a.h stage;
@@ -77,7 +78,7 @@ public class MoreAppsScreen implements c.c.a.m
                 }
                 // A new MainMenuScreen2 is built on every return, so its constructor runs again.
                 // It re-reads the music preference and recreates all the buttons.
-                game.a(new FadeTransitionScreen(game.a, new MainMenuScreen2(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new MainMenuScreen2(game)));
                 return false;
             }
         });
@@ -131,13 +132,13 @@ public class MoreAppsScreen implements c.c.a.m
     }
 
     @Override
-    public void a()
+    public void show()
     {
         ((c.c.a.p.a.y) b.d.b.a_2.j).p(stage);
     }
 
     @Override
-    public void d(float delta)
+    public void render(float delta)
     {
         // clear screen
         GLES20.glClearColor(0 / 255.0f, 0 / 255.0f, 0 / 255.0f, 1);
@@ -149,7 +150,7 @@ public class MoreAppsScreen implements c.c.a.m
     }
 
     @Override
-    public void e(int width, int height)
+    public void resize(int width, int height)
     {
         game.viewport.d(width, height, false);
     }
@@ -225,19 +226,19 @@ public class MoreAppsScreen implements c.c.a.m
     }
 
     @Override
-    public void b()
+    public void pause()
     {
 
     }
 
     @Override
-    public void c()
+    public void resume()
     {
 
     }
 
     @Override
-    public void f()
+    public void hide()
     {
 
     }

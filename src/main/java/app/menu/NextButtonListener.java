@@ -171,7 +171,7 @@ public class NextButtonListener extends g {
         // starts from stored data.
         screen.saveState(screen.game.launcher);
         ((AndroidLauncher) screen.game.launcher).putBoolean("isStartSeason", true);
-        screen.game.a(new SeasonScreen(screen.game));
+        screen.game.setScreen(new SeasonScreen(screen.game));
 
         return false;
     }

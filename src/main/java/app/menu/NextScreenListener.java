@@ -24,7 +24,7 @@ public class NextScreenListener extends g {
         if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
             screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
         }
-        screen.game.a(new FadeTransitionScreen(screen.game.a, new MainMenuScreen2(screen.game)));
+        screen.game.setScreen(new FadeTransitionScreen(screen.game.screen, new MainMenuScreen2(screen.game)));
         return false;
     }
 }

@@ -482,9 +482,9 @@ public class NextStepListener extends g {
         screen.saveState(screen.game.launcher);
         // assignTies opens the match screen; otherwise a fresh SeasonScreen shows the new state.
         if (screen.assignTies) {
-            screen.game.a(new FadeTransitionScreen(screen.game.a, new GameScreen(screen.game)));
+            screen.game.setScreen(new FadeTransitionScreen(screen.game.screen, new GameScreen(screen.game)));
         } else {
-            screen.game.a(new FadeTransitionScreen(screen.game.a, new SeasonScreen(screen.game)));
+            screen.game.setScreen(new FadeTransitionScreen(screen.game.screen, new SeasonScreen(screen.game)));
         }
         return true;
     }

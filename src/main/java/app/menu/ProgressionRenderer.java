@@ -2,11 +2,12 @@ package app.menu;
 
 import android.opengl.GLES20;
 import app.Game;
+import com.badlogic.gdx.Screen;
 
 /**
  * Loading screen that draws a progress bar from the asset manager's counters.
  */
-public class ProgressionRenderer implements c.c.a.m {
+public class ProgressionRenderer implements Screen {
 
     public final Game game;
 
@@ -31,7 +32,7 @@ public class ProgressionRenderer implements c.c.a.m {
     }
 
     @Override
-    public void d(float delta) {
+    public void render(float delta) {
         // Stays 1, a full bar, when assetManager.t is 0.
         float progress = 1.0F;
         GLES20.glClearColor(0.1215686F, 0.1215686F, 0.1411764F, 1.0F);
@@ -62,15 +63,15 @@ public class ProgressionRenderer implements c.c.a.m {
     }
 
     @Override
-    public void e(int width, int height) {
+    public void resize(int width, int height) {
         game.viewport.d(width, height, false);
     }
 
-    @Override public void a() {}
+    @Override public void show() {}
 
-    @Override public void b() {}
+    @Override public void pause() {}
 
-    @Override public void c() {}
+    @Override public void resume() {}
 
-    @Override public void f() {}
+    @Override public void hide() {}
 }

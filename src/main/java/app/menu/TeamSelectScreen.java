@@ -3,6 +3,7 @@ package app.menu;
 import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -17,7 +18,7 @@ import c.c.a.w.a.k.f;
 import c.c.a.w.a.k.j;
 import c.c.a.w.a.l.m;
 
-public class TeamSelectScreen implements c.c.a.m {
+public class TeamSelectScreen implements Screen {
 
     public Team homeTeam, awayTeam;
     public final Label homeLabel, awayLabel;
@@ -150,7 +151,7 @@ public class TeamSelectScreen implements c.c.a.m {
                 // Back also stores the current choice, so the launcher keys match what the screen
                 // showed whichever button leaves.
                 TeamSelectScreen.sendTeamsToLauncher(TeamSelectScreen.this, game.launcher);
-                game.a(new FadeTransitionScreen(game.a, new MainMenuScreen2(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new MainMenuScreen2(game)));
                 return false;
             }
         });
@@ -172,7 +173,7 @@ public class TeamSelectScreen implements c.c.a.m {
                 }
                 // Stored before MatchSetupScreen is built, so that screen can read these keys.
                 TeamSelectScreen.sendTeamsToLauncher(TeamSelectScreen.this, game.launcher);
-                game.a(new FadeTransitionScreen(game.a, new MatchSetupScreen(game)));
+                game.setScreen(new FadeTransitionScreen(game.screen, new MatchSetupScreen(game)));
                 return false;
             }
         });
@@ -193,13 +194,13 @@ public class TeamSelectScreen implements c.c.a.m {
 
     // Routes input to this screen's stage
     @Override
-    public void a() {
+    public void show() {
         ((c.c.a.p.a.y) a_2.j).p(stage);
     }
 
     // Clears to black, then updates and draws the stage
     @Override
-    public void d(float delta) {
+    public void render(float delta) {
         // Clears the whole frame before the stage draws, so nothing from the previous screen shows
         // through.
         GLES20.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
@@ -210,22 +211,22 @@ public class TeamSelectScreen implements c.c.a.m {
     }
 
     @Override
-    public void e(int width, int height) {
+    public void resize(int width, int height) {
         stage.k.d(width, height, false);
     }
 
     @Override
-    public void b() {
+    public void pause() {
 
     }
 
     @Override
-    public void c() {
+    public void resume() {
 
     }
 
     @Override
-    public void f() {
+    public void hide() {
 
     }
 }

@@ -7,6 +7,7 @@ import app.LauncherHost;
 import app.game.physics.MatchScorer;
 import app.game.physics.Team;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
@@ -14,7 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Window;
 
-public abstract class TournamentScreen implements c.c.a.m
+public abstract class TournamentScreen implements Screen
 {
     /**
      * 10 is not one of the tournamentType cases in refreshView.
@@ -389,7 +390,7 @@ public abstract class TournamentScreen implements c.c.a.m
     }
 
     @Override
-    public void a()
+    public void show()
     {
         // Catch the Android back key (keycode 4)
         ((c.c.a.b_2)b.d.b.a_2.j).a(4,true);
@@ -465,7 +466,7 @@ public abstract class TournamentScreen implements c.c.a.m
     }
 
     @Override
-    public void d(float delta)
+    public void render(float delta)
     {
         // Clears to opaque black every frame before the stage is drawn.
         GLES20.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
@@ -475,25 +476,25 @@ public abstract class TournamentScreen implements c.c.a.m
     }
 
     @Override
-    public void b()
+    public void pause()
     {
 
     }
 
     @Override
-    public void c()
+    public void resume()
     {
 
     }
 
     @Override
-    public void e(int width, int height)
+    public void resize(int width, int height)
     {
         game.viewport.d(width, height, false);
     }
 
     @Override
-    public void f()
+    public void hide()
     {
 
     }

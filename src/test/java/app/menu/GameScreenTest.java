@@ -48,8 +48,8 @@ public class GameScreenTest {
         launcher.putString("nameLevel", "中");
         launcher.putString("nameMatchTime", "90秒");
         launcher.putString("nameTime", "日");
-        game.a(new GameScreen(game));
-        return (GameScreen) game.a;
+        game.setScreen(new GameScreen(game));
+        return (GameScreen) game.screen;
     }
 
     void seconds(float s) {
@@ -83,10 +83,10 @@ public class GameScreenTest {
         s.ball.setLinearVelocity(0, -10);
         seconds(0.5f);
         assertTrue(s.kneeSound.sfx.playCount > kicks);
-        for (int i = 0; i < 100 && !(game.a instanceof MainMenuScreen2); i++) seconds(1);
+        for (int i = 0; i < 100 && !(game.screen instanceof MainMenuScreen2); i++) seconds(1);
         assertTrue(s.finished);
         assertEquals(0, s.timeLeft, 0);
-        assertTrue(game.a instanceof MainMenuScreen2);
+        assertTrue(game.screen instanceof MainMenuScreen2);
         s.lightRenderer.a(); // releasing the lights frees the light map and its shader
         assertTrue(s.lightRenderer.lightMap.disposed);
         assertTrue(s.lightRenderer.lightShader.disposed);
@@ -111,12 +111,12 @@ public class GameScreenTest {
     @Test
     public void shootoutIsDecidedAndReturnsToMenu() {
         GameScreen s = open("com", true);
-        for (int i = 0; i < 300 && game.a == s; i++) {
+        for (int i = 0; i < 300 && game.screen == s; i++) {
             if (s.team1Shooting && s.pauseTime <= 0) s.ball.setTransform(6.875f, 22f, 0); // team 1 scores
             seconds(0.25f);
         }
         seconds(1);
-        assertTrue(game.a instanceof MainMenuScreen2);
+        assertTrue(game.screen instanceof MainMenuScreen2);
         assertTrue(s.hud.homeList.size() >= 5);
         assertEquals(s.hud.homeList.size(), s.hud.awayList.size());
         assertEquals(s.hud.scoreHome, s.hud.homeList.stream().mapToInt(Integer::intValue).sum());
@@ -141,9 +141,9 @@ public class GameScreenTest {
         launcher.putString("playMode", "Tour"); // the main menu's tournament button
         launcher.putString("component", "com");
         TeamSelectScreen2 pick = new TeamSelectScreen2(game);
-        game.a(pick);
+        game.setScreen(pick);
         LaunchTest.tap(find(pick.stage.getRoot(), game.atlas.g("startText")));
-        for (int i = 0; i < 20 && !(game.a instanceof GameScreen); i++) {
+        for (int i = 0; i < 20 && !(game.screen instanceof GameScreen); i++) {
             SeasonScreen season = LaunchTest.playUntil(game, SeasonScreen.class);
             LaunchTest.tap(season.nextRoundButton);
             seconds(1);

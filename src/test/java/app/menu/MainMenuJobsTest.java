@@ -44,7 +44,7 @@ public class MainMenuJobsTest {
     static MainMenuScreen2 start() {
         launcher = LaunchTest.launchToMainMenu(new ArrayList<>());
         game = (Game) launcher.k();
-        return (MainMenuScreen2) game.a;
+        return (MainMenuScreen2) game.screen;
     }
 
     /** The actors of a type under actor, in tree order. */
@@ -168,7 +168,7 @@ public class MainMenuJobsTest {
             {"tournamentText", "Tour", "com", false, MainMenuScreen.class}};
         int ads = launcher.interstitialAd.shown;
         for (Object[] mode : modes) {
-            c.c.a.m screen = (c.c.a.m) tapTo(button(menu.stage, (String) mode[0]), (Class<?>) mode[4]);
+            com.badlogic.gdx.Screen screen = (com.badlogic.gdx.Screen) tapTo(button(menu.stage, (String) mode[0]), (Class<?>) mode[4]);
             assertEquals(mode[0] + "", List.of(mode[1], mode[2], mode[3]), List.of(prefs().getString("playMode", ""),
                     prefs().getString("component", ""), prefs().getBoolean("playPenalties", !(Boolean) mode[3])));
             assertEquals(++ads, launcher.interstitialAd.shown);
@@ -201,7 +201,7 @@ public class MainMenuJobsTest {
         for (ImageButton arrow : buttons(setup.stage, "smallArrow1")) tap(arrow);
         assertEquals(List.of("スタジアム2", "ボール1", "ネット1", "午後", "120秒", "中"), texts(setup.stage.n));
         tap(button(setup.stage, "playText"));
-        assertTrue(((FadeTransitionScreen) game.a).to instanceof GameScreen);
+        assertTrue(((FadeTransitionScreen) game.screen).to instanceof GameScreen);
         assertEquals(List.of("スタジアム2", "午後", "120秒", "中"), List.of(prefs().getString("nameStadium", ""),
                 prefs().getString("nameTime", ""), prefs().getString("nameMatchTime", ""), prefs().getString("nameLevel", "")));
     }
@@ -222,7 +222,7 @@ public class MainMenuJobsTest {
         }
         assertTrue(pictures.containsAll(List.of("stadium5Menu", "ball4")));
         tap(button(setup.stage, "playText"));
-        assertEquals("stadium5", ((c.c.a.r.p.m.a_2) ((GameScreen) ((FadeTransitionScreen) game.a).to).stadium).name);
+        assertEquals("stadium5", ((c.c.a.r.p.m.a_2) ((GameScreen) ((FadeTransitionScreen) game.screen).to).stadium).name);
     }
 
     @Test

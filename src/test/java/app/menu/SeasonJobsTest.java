@@ -72,7 +72,7 @@ public class SeasonJobsTest {
             game = (Game) launcher.k();
             prefs = ((c.c.a.p.a.r) launcher.preferences).a;
         }
-        if (game.a instanceof MainMenuScreen2) tap(button(((MainMenuScreen2) game.a).stage.n, "tournamentText"));
+        if (game.screen instanceof MainMenuScreen2) tap(button(((MainMenuScreen2) game.screen).stage.n, "tournamentText"));
         return playUntil(game, MainMenuScreen.class);
     }
 
@@ -88,14 +88,14 @@ public class SeasonJobsTest {
     /** Taps next; the player's own match ends mine-theirs, stored and returned as GameScreen does. */
     SeasonScreen next(SeasonScreen s, int mine, int theirs) {
         tap(s.nextRoundButton);
-        if (((FadeTransitionScreen) game.a).to instanceof GameScreen) {
+        if (((FadeTransitionScreen) game.screen).to instanceof GameScreen) {
             playUntil(game, GameScreen.class);
             assertEquals(3, prefs.getInt("scorePlayer2", 0) - prefs.getInt("scorePlayer1", 0));
             matches++;
             launcher.putInt("scorePlayer1", mine);
             launcher.putInt("scorePlayer2", theirs);
-            game.a(new SeasonScreen(game));
-            return (SeasonScreen) game.a;
+            game.setScreen(new SeasonScreen(game));
+            return (SeasonScreen) game.screen;
         }
         return playUntil(game, SeasonScreen.class);
     }
@@ -107,7 +107,7 @@ public class SeasonJobsTest {
         assertTrue(load.p0);
         tap(load);
         frames(30);
-        assertSame(menu, game.a);
+        assertSame(menu, game.screen);
         tap(button(menu.stage.n, "quitText"));
         playUntil(game, MainMenuScreen2.class);
 
@@ -244,7 +244,7 @@ public class SeasonJobsTest {
         int ads = launcher.interstitialAd.shown;
         tap(textButton(s.confirmDialog, "はい"));
         assertEquals(ads + 1, launcher.interstitialAd.shown);
-        s = (SeasonScreen) game.a;
+        s = (SeasonScreen) game.screen;
         assertEquals(0, s.tournamentType);
         assertEquals(1, s.week);
         assertEquals(champion, s.teamsSaudiSuperCup[0].name);

@@ -161,7 +161,7 @@ public class SeasonRulesTest {
         tap(s.nextRoundButton);
         launcher.putInt("scorePlayer1", 1);
         launcher.putInt("scorePlayer2", 1);
-        game.a(s = new SeasonScreen(game));
+        game.setScreen(s = new SeasonScreen(game));
         tap(s.nextRoundButton);
         return playUntil(game, SeasonScreen.class);
     }
@@ -280,9 +280,9 @@ public class SeasonRulesTest {
         s.tournamentType = 4;
         s.saveState(launcher);
         SeasonScreen end = new SeasonScreen(game);
-        game.a(end);
+        game.setScreen(end);
         tap(textButton(end.confirmDialog, "はい"));
-        SeasonScreen n = (SeasonScreen) game.a;
+        SeasonScreen n = (SeasonScreen) game.screen;
 
         assertEquals(List.of(league.get(0), league.get(1)), names(n.teamsSaudiSuperCup));
         List<String> moved = new ArrayList<>(league);

@@ -30,25 +30,25 @@ public class LaunchTest {
     public static AndroidLauncher launchToMainMenu(List<String> screens) {
         AndroidLauncher launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
         Game game = (Game) launcher.k();
-        for (int frame = 0; frame < 2000 && !(game.a instanceof MainMenuScreen2); frame++) {
-            String name = game.a == null ? "none" : game.a.getClass().getSimpleName();
+        for (int frame = 0; frame < 2000 && !(game.screen instanceof MainMenuScreen2); frame++) {
+            String name = game.screen == null ? "none" : game.screen.getClass().getSimpleName();
             if (screens.isEmpty() || !screens.get(screens.size() - 1).equals(name)) {
                 screens.add(name);
                 System.out.println("screen: " + name);
             }
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        screens.add(game.a.getClass().getSimpleName());
+        screens.add(game.screen.getClass().getSimpleName());
         System.out.println("screen: " + screens.get(screens.size() - 1));
         return launcher;
     }
 
     /** Plays frames until the game shows a screen of the given type (at most 2000 frames). */
     public static <T> T playUntil(Game game, Class<T> screen) {
-        for (int frame = 0; frame < 2000 && !screen.isInstance(game.a); frame++) {
+        for (int frame = 0; frame < 2000 && !screen.isInstance(game.screen); frame++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        return screen.cast(game.a);
+        return screen.cast(game.screen);
     }
 
     /** A finger's tap on an actor: touchDown, then touchUp. */
