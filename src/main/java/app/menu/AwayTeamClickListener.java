@@ -1,11 +1,11 @@
 package app.menu;
 
-import c.c.a.w.a.c_2;
-import c.c.a.w.a.d_2;
 import c.c.a.w.a.k.j;
 import c.c.a.w.a.l.m;
+import com.badlogic.gdx.scenes.scene2d.Event;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
 
-public class AwayTeamClickListener implements d_2 {
+public class AwayTeamClickListener implements EventListener {
 
     public final int index;
     public final TeamSelectScreen screen;
@@ -18,7 +18,7 @@ public class AwayTeamClickListener implements d_2 {
     }
 
     @Override
-    public boolean a(c_2 event) {
+    public boolean handle(Event event) {
         // Only touchDown changes the selection. Other events leave both the away team and the
         // highlights as they are.
         if (event.toString().equals("touchDown")) {

@@ -2,18 +2,18 @@ package app.menu;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
 import c.c.a.w.a.k.c_2;
 
 /**
  * Back button of the season screen's tables, and of the shop (MenuScreen), where it plays the
  * click sound and fades to the main menu.
  */
-public class BackButtonListener extends g {
+public class BackButtonListener extends InputListener {
 
     public final c_2 table;
     public final TournamentScreen screen;
@@ -32,7 +32,7 @@ public class BackButtonListener extends g {
     }
 
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         if (mScreen != null) {
             // Sound is on unless "sound.enabled" was saved as false.
             if(((AndroidLauncher)mScreen.game.launcher).preferences.getBoolean("sound.enabled",true)){

@@ -2,16 +2,16 @@ package app.menu;
 
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
 import c.c.a.w.a.k.c_2;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 /**
  * Back button for a tournament screen overlay. Unlike the next-step listener, it changes no
  * tournament state and saves nothing.
  */
-public class BackButtonListener2 extends g {
+public class BackButtonListener2 extends InputListener {
 
     public final c_2 uiTable;
     public final TournamentScreen screen;
@@ -22,7 +22,7 @@ public class BackButtonListener2 extends g {
     }
 
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Sound plays only when the stored preference allows it, defaulting to on.
         if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
             screen.game.assets.p("audio/backButton.wav", b_2.class).d();

@@ -2,11 +2,11 @@ package app.menu;
 
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class ContinueListener extends g {
+public class ContinueListener extends InputListener {
     public final TournamentScreen screen;
     
     public ContinueListener(final TournamentScreen screen) {
@@ -14,7 +14,7 @@ public class ContinueListener extends g {
     }
     
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         boolean isSoundEnabled = ((r) ((AndroidLauncher)screen.game.launcher).preferences).a.getBoolean("sound.enabled", true);
         if (isSoundEnabled) screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
         // The cast throws ClassCastException unless screen.game.screen holds a TournamentScreen when

@@ -6,10 +6,10 @@ import app.Game;
 import b.d.b.a_2;
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 
 /**
@@ -46,9 +46,9 @@ public class MainMenuScreen implements Screen {
         buttonStyle.imageUp = new c.c.a.w.a.l.m(game.atlas.g("newSeasonText"));
         c.c.a.w.a.b_2 button = new ImageButton(buttonStyle);
         table.c0(button).j(30f);
-        button.m(new g() {
+        button.addListener(new InputListener() {
             @Override
-            public boolean i(f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Read on every tap, so a sound setting changed elsewhere applies without
                 // rebuilding the menu; a missing key counts as enabled.
                 boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
@@ -78,9 +78,9 @@ public class MainMenuScreen implements Screen {
         }
         table.c0(button1);
         
-        button1.m(new g() {
+        button1.addListener(new InputListener() {
             @Override
-            public boolean i(f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Checked again at tap time: without a played tournament a tap does nothing,
                 // whatever state the button was built in.
                 if (((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("isTourPlayedss", false)) {
@@ -101,9 +101,9 @@ public class MainMenuScreen implements Screen {
         c.c.a.w.a.b_2 button2 = new ImageButton(buttonStyle);
         table.c0(button2);
     
-        button2.m(new g() {
+        button2.addListener(new InputListener() {
             @Override
-            public boolean i(f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
                 if (isSoundEnabled) game.assets.p("audio/nextButton.wav", b_2.class).d();
                 // Despite the quit label, this fades to MainMenuScreen2 and does not end the app.

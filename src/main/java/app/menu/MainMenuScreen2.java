@@ -6,6 +6,8 @@ import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 
 import app.Game;
@@ -73,9 +75,9 @@ public class MainMenuScreen2 implements Screen
         // create button
         ImageButton settingsButton = new ImageButton(buttonStyleSettings);
         // click on the button change the current screen to settings screen using fade effects:
-        settingsButton.m(new c.c.a.w.a.g() {
+        settingsButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // This handler changes screen before playing the click sound and returns false.
                 // Every other button plays the sound first and returns true.
@@ -99,9 +101,9 @@ public class MainMenuScreen2 implements Screen
         buttonStylePromote.imageUp = new c.c.a.w.a.l.m(game.atlas.g("promoteIcon"));
         // create the button
         ImageButton promoteButton = new ImageButton(buttonStylePromote);
-        promoteButton.m(new c.c.a.w.a.g() {
+        promoteButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound only if sound is enabled:
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
@@ -137,9 +139,9 @@ public class MainMenuScreen2 implements Screen
         buttonStyleReview.imageUp = new c.c.a.w.a.l.m(game.atlas.g("reviewIcon"));
         // create button
         ImageButton reviewButton = new ImageButton(buttonStyleReview);
-        reviewButton.m(new c.c.a.w.a.g() {
+        reviewButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound only if sound is enabled:
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
@@ -162,9 +164,9 @@ public class MainMenuScreen2 implements Screen
         buttonStyleMoreApps.imageUp = new c.c.a.w.a.l.m(game.atlas.g("moreAppsIcon"));
         // create the button
         ImageButton moreAppsButton = new ImageButton(buttonStyleMoreApps);
-        moreAppsButton.m(new c.c.a.w.a.g() {
+        moreAppsButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound is enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
@@ -186,9 +188,9 @@ public class MainMenuScreen2 implements Screen
         buttonStyle.imageUp = new c.c.a.w.a.l.m(game.atlas.g("shopIcon"));
         // the button
         ImageButton shopButton = new ImageButton(buttonStyle);
-        shopButton.m(new c.c.a.w.a.g() {
+        shopButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
@@ -212,9 +214,9 @@ public class MainMenuScreen2 implements Screen
         buttonStyleFacebook.imageUp = new c.c.a.w.a.l.m(game.atlas.g("facebookIcon"));
         // button
         ImageButton facebookButton = new ImageButton(buttonStyleFacebook);
-        facebookButton.m(new c.c.a.w.a.g() {
+        facebookButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
@@ -241,9 +243,9 @@ public class MainMenuScreen2 implements Screen
         buttonStylePrivacy.imageUp = new c.c.a.w.a.l.m(game.atlas.g("privacyIcon"));
         // button
         ImageButton privacyButton = new ImageButton(buttonStylePrivacy);
-        privacyButton.m(new c.c.a.w.a.g() {
+        privacyButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
@@ -285,9 +287,9 @@ public class MainMenuScreen2 implements Screen
         ImageButton onePlayerButton = new ImageButton(buttonStyleOnePlayer);
         // click on this button to change to the team select screen
         // the player will play one player friendly mode against computer
-        onePlayerButton.m(new c.c.a.w.a.g() {
+        onePlayerButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // Runs before the mode keys are written and before the screen changes. The other
                 // three mode buttons keep the same order.
@@ -324,9 +326,9 @@ public class MainMenuScreen2 implements Screen
         ImageButton twoPlayerButton = new ImageButton(buttonStyleTwoPlayers);
         // click on this button to change to the team select screen
         // the player will play two player friendly mode
-        twoPlayerButton.m(new c.c.a.w.a.g() {
+        twoPlayerButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 MainMenuScreen2.this.pendingAction.e();
                 // play clicking sound if sound enabled
@@ -359,9 +361,9 @@ public class MainMenuScreen2 implements Screen
         // the button
         ImageButton tournamentButton = new ImageButton(buttonStyleTournament);
         // click on this button to change the screen to Tournament screen
-        tournamentButton.m(new c.c.a.w.a.g() {
+        tournamentButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 MainMenuScreen2.this.pendingAction.e();
                 // play clicking sound if sound enabled
@@ -394,9 +396,9 @@ public class MainMenuScreen2 implements Screen
         // create the button
         ImageButton penaltiesButton = new ImageButton(buttonStylePenalties);
         // click on this button to change to the TeamSelectScreen screen
-        penaltiesButton.m(new c.c.a.w.a.g() {
+        penaltiesButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 MainMenuScreen2.this.pendingAction.e();
                 // play clicking sound if sound enabled

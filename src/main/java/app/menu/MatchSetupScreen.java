@@ -7,6 +7,8 @@ import app.Game;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
@@ -130,9 +132,9 @@ public class MatchSetupScreen implements Screen {
 				new c.c.a.w.a.l.m(game.atlas.g("smallArrow2")));
         chooseStadiumWindow.c0(stadiumNext);
 
-		stadiumBack.m(new c.c.a.w.a.g() {
+		stadiumBack.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Sound plays unless "sound.enabled" is stored as false; a missing key counts as
                 // enabled.
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
@@ -150,9 +152,9 @@ public class MatchSetupScreen implements Screen {
 				return false;
 			}
 		});
-		stadiumNext.m(new c.c.a.w.a.g() {
+		stadiumNext.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Steps forward and wraps from the last entry back to 0. The bound is the list's
@@ -199,9 +201,9 @@ public class MatchSetupScreen implements Screen {
 				new c.c.a.w.a.l.m(game.atlas.g("smallArrow2")));
         chooseBallWindow.c0(ballNext);
 
-		ballBack.m(new c.c.a.w.a.g() {
+		ballBack.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Same wrap-around as the stadium arrows: from 0 it goes to the last unlocked
@@ -216,9 +218,9 @@ public class MatchSetupScreen implements Screen {
 				return false;
 			}
 		});
-		ballNext.m(new c.c.a.w.a.g() {
+		ballNext.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Wraps from the last unlocked ball back to 0.
@@ -267,9 +269,9 @@ public class MatchSetupScreen implements Screen {
 				new c.c.a.w.a.l.m(game.atlas.g("smallArrow2")));
         chooseNetWindow.c0(netNext);
 
-		netBack.m(new c.c.a.w.a.g() {
+		netBack.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// From 0 it goes to the last unlocked net.
@@ -283,9 +285,9 @@ public class MatchSetupScreen implements Screen {
 				return false;
 			}
 		});
-		netNext.m(new c.c.a.w.a.g() {
+		netNext.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Wraps from the last unlocked net back to 0.
@@ -328,9 +330,9 @@ public class MatchSetupScreen implements Screen {
 				new c.c.a.w.a.l.m(game.atlas.g("smallArrow2")));
         chooseTimeWindow.c0(timeNext);
 
-		timeBack.m(new c.c.a.w.a.g() {
+		timeBack.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// The array has a fixed length of three, so going back from 0 lands on 2.
@@ -342,9 +344,9 @@ public class MatchSetupScreen implements Screen {
 				return false;
 			}
 		});
-		timeNext.m(new c.c.a.w.a.g() {
+		timeNext.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going forward from 2 lands on 0.
@@ -384,9 +386,9 @@ public class MatchSetupScreen implements Screen {
 		chooseTimeWindow.c0(matchTimeNext);
 
 
-		matchTimeBack.m(new c.c.a.w.a.g() {
+		matchTimeBack.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going back from 0 lands on 2, the last of the three match lengths.
@@ -398,9 +400,9 @@ public class MatchSetupScreen implements Screen {
 				return false;
 			}
 		});
-		matchTimeNext.m(new c.c.a.w.a.g() {
+		matchTimeNext.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going forward from 2 lands on 0.
@@ -445,9 +447,9 @@ public class MatchSetupScreen implements Screen {
 				new c.c.a.w.a.l.m(game.atlas.g("smallArrow2")));
         level.c0(levelNext);
 
-		levelBack.m(new c.c.a.w.a.g() {
+		levelBack.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going back from 0 lands on 2, the last of the three levels.
@@ -459,9 +461,9 @@ public class MatchSetupScreen implements Screen {
 				return false;
 			}
 		});
-		levelNext.m(new c.c.a.w.a.g() {
+		levelNext.addListener(new InputListener() {
 			@Override
-			public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
 				// Going forward from 2 lands on 0.
@@ -495,10 +497,10 @@ public class MatchSetupScreen implements Screen {
 			backCell.e();
 			backCell.h(-220.0F);
 
-			back.m(new c.c.a.w.a.g() {
+			back.addListener(new InputListener() {
 
 				@Override
-				public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                         game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
@@ -520,10 +522,10 @@ public class MatchSetupScreen implements Screen {
             backCell.i(75.0F);
 
 
-			back.m(new c.c.a.w.a.g() {
+			back.addListener(new InputListener() {
 
 				@Override
-				public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                         game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
@@ -546,10 +548,10 @@ public class MatchSetupScreen implements Screen {
             playCell.k();
 			playCell.h(70.0F);
 
-			play.m(new c.c.a.w.a.g() {
+			play.addListener(new InputListener() {
 
 				@Override
-				public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                         game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();

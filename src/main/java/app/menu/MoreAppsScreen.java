@@ -5,6 +5,8 @@ import android.opengl.GLES20;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
@@ -68,9 +70,9 @@ public class MoreAppsScreen implements Screen
 
         ImageButton button = new ImageButton(buttonStylePlay);
         backTable.c0(button);
-        button.m(new c.c.a.w.a.g() {
+        button.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
@@ -169,9 +171,9 @@ public class MoreAppsScreen implements Screen
         buttonStylePlay.imageUp = new c.c.a.w.a.l.m(game.atlas.g("downloadText"));
         // Button
         ImageButton button = new ImageButton(buttonStylePlay);
-        button.m(new c.c.a.w.a.g() {
+        button.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button)
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play sound if enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))

@@ -1,5 +1,7 @@
 package app.menu;
 
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -9,11 +11,9 @@ import app.game.physics.Team;
 import b.d.b.a_2;
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
 import c.c.a.w.a.l.m;
 
-public class NextButtonListener extends g {
+public class NextButtonListener extends InputListener {
 
     public final TournamentScreen screen;
 
@@ -22,7 +22,7 @@ public class NextButtonListener extends g {
     }
 
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         r prefs = (r) ((AndroidLauncher) screen.game.launcher).preferences;
         if (prefs.a.getBoolean("sound.enabled", true)) {
             screen.game.assets.p("audio/nextButton.wav", b_2.class).d();

@@ -1,9 +1,10 @@
 package app.menu;
 
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class NextFrameListener extends g {
+
+public class NextFrameListener extends InputListener {
     public final TournamentScreen screen;
     
     public NextFrameListener (final TournamentScreen screen) {
@@ -11,7 +12,7 @@ public class NextFrameListener extends g {
     }
     
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // these views show two pages at a time
         if (screen.viewMode == 64 && !screen.isGroupShown || screen.viewMode == 100 && screen.roundWorldCup < 4) {
             // Wraps to 0 after the last start page: groupCount*2-2 in paired views, groupCount-1

@@ -2,14 +2,14 @@ package app.menu;
 
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 /**
  * Leaves the tournament for the main menu without saving tournament state.
  */
-public class NextScreenListener extends g {
+public class NextScreenListener extends InputListener {
 
     public final TournamentScreen screen;
 
@@ -18,7 +18,7 @@ public class NextScreenListener extends g {
     }
 
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // exitAction runs before the sound and the fade to the menu.
         screen.exitAction.e();
         if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {

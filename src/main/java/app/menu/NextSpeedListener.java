@@ -1,13 +1,14 @@
 package app.menu;
 
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+
 
 /**
  * Forward counterpart of PrevSpeedListener; other types cycle 0, 18, 32, 70, 64, 100, then back to
  * 0.
  */
-public class NextSpeedListener extends g {
+public class NextSpeedListener extends InputListener {
     public final TournamentScreen screen;
     
     public NextSpeedListener (final TournamentScreen screen) {
@@ -15,7 +16,7 @@ public class NextSpeedListener extends g {
     }
     
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // steps the view mode forward for the current tournament type and shows the first page
         if (screen.tournamentType == 1 || screen.tournamentType == 2) {
             // Types 1 and 2 toggle between 0 and 18 only; any other mode stays as it is.

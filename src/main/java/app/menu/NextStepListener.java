@@ -5,16 +5,16 @@ import app.game.physics.Team;
 import c.c.a.o.b_2;
 import c.c.a.p.a.r;
 import c.c.a.t.e;
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 /**
  * Advances the tournament one step per tap. Type 0 picks this week's competition, 1 plays or
  * simulates its matches, and 2 collects the results and returns to 0. Type 3 becomes 4 once the
  * world cup is over.
  */
-public class NextStepListener extends g {
+public class NextStepListener extends InputListener {
 
     public final TournamentScreen screen;
 
@@ -23,7 +23,7 @@ public class NextStepListener extends g {
     }
 
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Only the first touch runs a step. The flag is set before any work, so a double tap can't
         // advance two steps.
         if (screen.isNextBtnTouched) {

@@ -1,9 +1,10 @@
 package app.menu;
 
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class PrevFrameListener extends g {
+
+public class PrevFrameListener extends InputListener {
     public final TournamentScreen screen;
     
     public PrevFrameListener (final TournamentScreen screen) {
@@ -11,7 +12,7 @@ public class PrevFrameListener extends g {
     }
     
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // these views show two pages at a time
         if (screen.viewMode == 64 && !screen.isGroupShown || screen.viewMode == 100 && screen.roundWorldCup < 4) {
             if (screen.pageIndex > 1) screen.pageIndex -= 2;

@@ -1,13 +1,14 @@
 package app.menu;
 
-import c.c.a.w.a.f;
-import c.c.a.w.a.g;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+
 
 /**
  * Must visit modes in exactly the reverse order of NextSpeedListener, e.g. type 3: 0, 100, 64, 70,
  * 32, 0.
  */
-public class PrevSpeedListener extends g {
+public class PrevSpeedListener extends InputListener {
     public final TournamentScreen screen;
     
     public PrevSpeedListener (final TournamentScreen screen) {
@@ -15,7 +16,7 @@ public class PrevSpeedListener extends g {
     }
     
     @Override
-    public boolean i(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // steps the view mode back for the current tournament type and shows the first page
         if (screen.tournamentType == 1 || screen.tournamentType == 2) {
             // For types 1 and 2 only 0 and 18 toggle; any other mode is left unchanged.

@@ -73,7 +73,7 @@ public class SeasonScreen extends TournamentScreen {
         //リーグ
         skipButton = new ImageButton(new c.c.a.w.a.l.m(this.game.atlas.g("backDivision1")),
                                      new c.c.a.w.a.l.m(this.game.atlas.g("backDivision2")));
-        skipButton.m(new PrevSpeedListener(this));
+        skipButton.addListener(new PrevSpeedListener(this));
         subtitleTable = new c.c.a.w.a.k.j(null);
         subtitleTable.x0(new c.c.a.w.a.l.m(this.game.atlas.g("bannerDivision")));
         backButton = new ImageButton(new c.c.a.w.a.l.m(this.game.atlas.g("arrowDivision1")),
@@ -81,7 +81,7 @@ public class SeasonScreen extends TournamentScreen {
         overlayTable.c0(skipButton).e();
         overlayTable.c0(subtitleTable).n(308);
         overlayTable.c0(backButton).k();
-        backButton.m(new NextSpeedListener(this));
+        backButton.addListener(new NextSpeedListener(this));
 
         overlayTable.w0();
 
@@ -111,8 +111,8 @@ public class SeasonScreen extends TournamentScreen {
         contentCell.b(3);
         contentCell.j(5);
 
-        prevPageButton.m(new PrevFrameListener(this));
-        nextPageButton.m(new NextFrameListener(this));
+        prevPageButton.addListener(new PrevFrameListener(this));
+        nextPageButton.addListener(new NextFrameListener(this));
 
         overlayTable.w0();
 
@@ -129,7 +129,7 @@ public class SeasonScreen extends TournamentScreen {
         c.c.a.w.a.k.b_2 simulateCell = headerTable.c0(simulateButton);
         simulateCell.e();
         simulateCell.i(89);
-        simulateButton.m(new ContinueListener(this));
+        simulateButton.addListener(new ContinueListener(this));
         ImageButton.ImageButtonStyle nextIBStyle = new ImageButton.ImageButtonStyle();
         nextIBStyle.up = new c.c.a.w.a.l.m(this.game.atlas.g("mediumButton1"));
         nextIBStyle.down = new c.c.a.w.a.l.m(this.game.atlas.g("mediumButton2"));
@@ -138,7 +138,7 @@ public class SeasonScreen extends TournamentScreen {
         c.c.a.w.a.k.b_2 nextRoundCell = headerTable.c0(nextRoundButton);
         nextRoundCell.k();
         nextRoundCell.h(55);
-        nextRoundButton.m(new NextStepListener(this));
+        nextRoundButton.addListener(new NextStepListener(this));
 
         // tournamentType selects the view: 0 is the group table, 1 is before a match (button shows
         // "play"), 2 is after a match with results applied, 3 is winners, and 4 is season end with
@@ -345,8 +345,8 @@ public class SeasonScreen extends TournamentScreen {
 
                 // "No" gets the dialog so its listener can act on it. "Yes" goes on to the next
                 // season.
-                noButton.m(new BackButtonListener(this, dialog));
-                yesButton.m(new NextButtonListener(this));
+                noButton.addListener(new BackButtonListener(this, dialog));
+                yesButton.addListener(new NextButtonListener(this));
 
                 // Kept in a field so the dialog stays reachable after the constructor returns.
                 confirmDialog = dialog;

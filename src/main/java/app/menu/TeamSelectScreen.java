@@ -5,6 +5,8 @@ import android.opengl.GLES20;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
@@ -83,7 +85,7 @@ public class TeamSelectScreen implements Screen {
             homeTeams[z].c0(Team1Button);
             // Every listener gets the same row array, so one click can clear the highlight on all
             // the other rows.
-            homeTeams[z].m(new HomeTeamClickListener(this, z, homeTeams));
+            homeTeams[z].addListener(new HomeTeamClickListener(this, z, homeTeams));
             homeList.c0(homeTeams[z]);
         }
         homeTeams[0].x0(new m(game.atlas.g("selectTeam")));
@@ -118,7 +120,7 @@ public class TeamSelectScreen implements Screen {
             awayTeams[z].x0(new m(game.atlas.g("noSelectTeam")));
             ImageButton Team2Button = new ImageButton(new m(game.atlas.g(teams[z].name)));
             awayTeams[z].c0(Team2Button);
-            awayTeams[z].m(new AwayTeamClickListener(this, z, awayTeams));
+            awayTeams[z].addListener(new AwayTeamClickListener(this, z, awayTeams));
             awayList.c0(awayTeams[z]);
         }
         awayTeams[0].x0(new m(game.atlas.g("selectTeam")));
@@ -140,9 +142,9 @@ public class TeamSelectScreen implements Screen {
         backBtnStyle.imageUp = new m(game.atlas.g("backText"));
         final c.c.a.w.a.b_2 backButton = new ImageButton(backBtnStyle);
         bottomTable.c0(backButton).i(90);
-        backButton.m(new c.c.a.w.a.g() {
+        backButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // If the sound.enabled key is absent, sound counts as enabled.
                 c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
                 if (prefs.a.getBoolean("sound.enabled", true)) {
@@ -164,9 +166,9 @@ public class TeamSelectScreen implements Screen {
         c.c.a.w.a.k.b_2 nextCell = bottomTable.c0(nextButton);
         nextCell.k();
         nextCell.h(55);
-        nextButton.m(new c.c.a.w.a.g() {
+        nextButton.addListener(new InputListener() {
             @Override
-            public boolean i(c.c.a.w.a.f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
                 if (prefs.a.getBoolean("sound.enabled", true)) {
                     game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();

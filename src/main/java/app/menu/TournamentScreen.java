@@ -117,8 +117,8 @@ public abstract class TournamentScreen implements Screen
         cell5.i(190f/5f);
         table.c0(noButton);
         quitDialog.c0(table);
-        noButton.m(new BackButtonListener2(this,quitDialog));
-        yesButton.m(new NextScreenListener(this));
+        noButton.addListener(new BackButtonListener2(this,quitDialog));
+        yesButton.addListener(new NextScreenListener(this));
     }
 
     public void showClubWorldCupWinner()

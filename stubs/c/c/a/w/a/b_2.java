@@ -5,13 +5,14 @@ package c.c.a.w.a;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Event;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class b_2 {
     public e parent;
-    public final List<d_2> listeners = new ArrayList<>();
+    public final List<EventListener> listeners = new ArrayList<>();
     public String name;
     /** visible */
     public boolean g_2 = true;
@@ -21,22 +22,16 @@ public class b_2 {
     /** color */
     public Color o = new Color(1f, 1f, 1f, 1f);
 
-    /** addListener */
-    public boolean m(d_2 listener) { return addListener(listener); }
-
-    public boolean addListener(d_2 listener) {
+    public boolean addListener(EventListener listener) {
         if (listener == null) throw new IllegalArgumentException("listener cannot be null.");
         if (listeners.contains(listener)) return false;
         return listeners.add(listener);
     }
 
-    /**
-     * Hands the event to this actor's listeners, then to its parents' (bubbling). Every concrete
-     * event is a c_2 (Event is abstract).
-     */
+    /** Hands the event to this actor's listeners, then to its parents' (bubbling). */
     public void fire(Event event) {
         for (b_2 a = this; a != null; a = a.parent) {
-            for (d_2 listener : new ArrayList<>(a.listeners)) listener.a((c_2) event);
+            for (EventListener listener : new ArrayList<>(a.listeners)) listener.handle(event);
         }
     }
 

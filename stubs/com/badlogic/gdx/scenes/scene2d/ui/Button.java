@@ -41,7 +41,7 @@ public class Button extends Table {
     }
 
     /** libGDX's ChangeListener.ChangeEvent: fired when the checked state changes. */
-    public static class ChangeEvent extends c.c.a.w.a.c_2 {
+    public static class ChangeEvent extends com.badlogic.gdx.scenes.scene2d.Event {
         @Override
         public String toString() { return "change"; }
     }
