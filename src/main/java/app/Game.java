@@ -1,5 +1,6 @@
 package app;
 
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Texture;
@@ -19,7 +20,7 @@ public class Game extends com.badlogic.gdx.Game {
 
     public final LauncherHost launcher;
     public c.c.a.r.p.m atlas;
-    public c.c.a.n.d_2 assets;
+    public AssetManager assets;
     public Viewport viewport;
     public c.c.a.r.p.l batch;
     public BitmapFont font, mainFont, secondaryFont, titleFont, numberFont, smallFont, buttonFont,
@@ -33,7 +34,7 @@ public class Game extends com.badlogic.gdx.Game {
     public void create() {
         viewport = new Viewport(440, 740);
         batch = new c.c.a.r.p.l();
-        assets = new c.c.a.n.d_2();
+        assets = new AssetManager();
         assets.load("images/ressources.pack", TextureAtlas.class);
         for (int i = 1; i <= 6; i++) {
             assets.load("images/net" + i + ".png", Texture.class);

@@ -5,7 +5,6 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-import c.c.a.o.b_2;
 import c.c.a.p.a.r;
 import c.c.a.w.a.k.c_2;
 
@@ -47,7 +46,7 @@ public class BackButtonListener extends InputListener {
         }
         r prefs = (r) ((AndroidLauncher) screen.game.launcher).preferences;
         if (prefs.a.getBoolean("sound.enabled", true)) {
-            screen.game.assets.p("audio/backButton.wav", b_2.class).d();
+            screen.game.assets.get("audio/backButton.wav", Sound.class).play();
         }
 
         // The field and the stored modeTable both get 3, so the screen state and the saved

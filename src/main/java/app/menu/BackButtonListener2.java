@@ -1,9 +1,9 @@
 package app.menu;
 
-import c.c.a.o.b_2;
 import c.c.a.p.a.r;
 import c.c.a.w.a.k.c_2;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
@@ -25,7 +25,7 @@ public class BackButtonListener2 extends InputListener {
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Sound plays only when the stored preference allows it, defaulting to on.
         if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
-            screen.game.assets.p("audio/backButton.wav", b_2.class).d();
+            screen.game.assets.get("audio/backButton.wav", Sound.class).play();
         }
         screen.overlayTable.u0(screen.backgroundImage);
         uiTable.z0();

@@ -126,7 +126,7 @@ public class GameScreen extends c.c.a.j implements Screen {
                 Object a = owner(contact.getFixtureA()), b = owner(contact.getFixtureB());
                 if ((a instanceof Ball && b instanceof PhysicsBody || a instanceof PhysicsBody && b instanceof Ball)
                         && prefs.getBoolean("sound.enabled", true)) {
-                    kneeSound.sfx.d();
+                    kneeSound.sfx.play();
                 }
             }
 

@@ -4,10 +4,10 @@ import android.opengl.GLES20;
 
 import app.Game;
 import b.d.b.a_2;
-import c.c.a.o.b_2;
 import c.c.a.p.a.r;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
@@ -52,7 +52,7 @@ public class MainMenuScreen implements Screen {
                 // Read on every tap, so a sound setting changed elsewhere applies without
                 // rebuilding the menu; a missing key counts as enabled.
                 boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
-                if (isSoundEnabled) game.assets.p("audio/backButton.wav", b_2.class).d();
+                if (isSoundEnabled) game.assets.get("audio/backButton.wav", Sound.class).play();
                 game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen2(game)));
                 return false;
             }
@@ -85,7 +85,7 @@ public class MainMenuScreen implements Screen {
                 // whatever state the button was built in.
                 if (((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("isTourPlayedss", false)) {
                     boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
-                    if (isSoundEnabled) game.assets.p("audio/nextButton.wav", b_2.class).d();
+                    if (isSoundEnabled) game.assets.get("audio/nextButton.wav", Sound.class).play();
                     game.setScreen(new FadeTransitionScreen(game.screen, new SeasonScreen(game)));
                 }
                 return false;
@@ -105,7 +105,7 @@ public class MainMenuScreen implements Screen {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
-                if (isSoundEnabled) game.assets.p("audio/nextButton.wav", b_2.class).d();
+                if (isSoundEnabled) game.assets.get("audio/nextButton.wav", Sound.class).play();
                 // Despite the quit label, this fades to MainMenuScreen2 and does not end the app.
                 game.setScreen(new FadeTransitionScreen(game.screen, new MainMenuScreen2(game)));
                 return false;

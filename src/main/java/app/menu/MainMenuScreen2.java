@@ -6,6 +6,8 @@ import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
@@ -40,15 +42,15 @@ public class MainMenuScreen2 implements Screen
         // The title and background regions come from this atlas, looked up by asset path, while
         // every button region comes from game.atlas. The path is an asset key and must match the
         // loaded file name exactly, spelling included.
-        c.c.a.r.p.m atlas = (c.c.a.r.p.m) (game.assets.m("images/ressources.pack"));
+        c.c.a.r.p.m atlas = (c.c.a.r.p.m) (game.assets.get("images/ressources.pack"));
 
         // start Music music if music is enabled
         if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("music.enabled", true))
         {
-            game.assets.p("audio/game-music.mp3", c.c.a.o.a_2.class).d();
+            game.assets.get("audio/game-music.mp3", Music.class).play();
         } else
         {
-            game.assets.p("audio/game-music.mp3", c.c.a.o.a_2.class).h();
+            game.assets.get("audio/game-music.mp3", Music.class).stop();
         }
         // create a stage
         stage = new c.c.a.w.a.h();
@@ -85,7 +87,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound is enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 return false;
             }
@@ -108,7 +110,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound only if sound is enabled:
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // share the game's store page
                 Activity activity = (AndroidLauncher) game.launcher;
@@ -146,7 +148,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound only if sound is enabled:
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // open app in google play and let user give it a review :)
                 ((b.d.b.a_2) null).l.a("https://play.google.com/store/apps/details?id=" + ((AndroidLauncher) game.launcher).getPackageName());
@@ -171,7 +173,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound is enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 game.setScreen(new FadeTransitionScreen(game.screen, new MoreAppsScreen(game)));
                 return true;
@@ -195,7 +197,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 game.setScreen(new FadeTransitionScreen(game.screen, new MenuScreen(game)));
                 return true;
@@ -221,7 +223,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // open facebook page
                 ((b.d.b.a_2) null).l.a("https://web.facebook.com/ExampleStudioPage/");
@@ -250,7 +252,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // open privacy policy form google sites
                 ((b.d.b.a_2) null).l.a("https://sites.google.com/view/examplestudio/privacy-policy");
@@ -297,7 +299,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // set the game mode to Friendly
                 ((AndroidLauncher) game.launcher).putString("playMode", "Friendly");
@@ -334,7 +336,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // set game mode to Friendly
                 ((AndroidLauncher) game.launcher).putString("playMode", "Friendly");
@@ -369,7 +371,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // set game mode to tour cup
                 ((AndroidLauncher) game.launcher).putString("playMode", "Tour");
@@ -404,7 +406,7 @@ public class MainMenuScreen2 implements Screen
                 // play clicking sound if sound enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 ((AndroidLauncher) game.launcher).putBoolean("playPenalties", true);
                 ((AndroidLauncher) game.launcher).putString("playMode", "Friendly");

@@ -6,6 +6,7 @@ import app.LauncherHost;
 import app.Game;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -138,7 +139,7 @@ public class MatchSetupScreen implements Screen {
                 // Sound plays unless "sound.enabled" is stored as false; a missing key counts as
                 // enabled.
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Steps back with wrap-around, so from 0 it jumps to the last unlocked stadium;
 				// with four listed it goes from 0 to 3. The image and the label are both refreshed
 				// so they show the same position.
@@ -156,7 +157,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Steps forward and wraps from the last entry back to 0. The bound is the list's
 				// current size, so only unlocked stadiums can be reached.
 				if (stadiumIndex < stadiumNames.size() - 1)
@@ -205,7 +206,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Same wrap-around as the stadium arrows: from 0 it goes to the last unlocked
 				// ball.
 				if (ballIndex > 0)
@@ -222,7 +223,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Wraps from the last unlocked ball back to 0.
 				if (ballIndex < ballNames.size() - 1)
 					ballIndex++;
@@ -273,7 +274,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// From 0 it goes to the last unlocked net.
 				if (netIndex > 0)
 					netIndex--;
@@ -289,7 +290,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Wraps from the last unlocked net back to 0.
 				if (netIndex < netNames.size() - 1)
 					netIndex++;
@@ -334,7 +335,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// The array has a fixed length of three, so going back from 0 lands on 2.
 				if (timeIndex > 0)
 					timeIndex--;
@@ -348,7 +349,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going forward from 2 lands on 0.
 				if (timeIndex < timeOfDayNames.length - 1)
 					timeIndex++;
@@ -390,7 +391,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going back from 0 lands on 2, the last of the three match lengths.
 				if (matchTimeIndex > 0)
 					matchTimeIndex--;
@@ -404,7 +405,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going forward from 2 lands on 0.
 				if (matchTimeIndex < matchTimeNames.length - 1)
 					matchTimeIndex++;
@@ -451,7 +452,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going back from 0 lands on 2, the last of the three levels.
 				if (levelIndex > 0)
 					levelIndex--;
@@ -465,7 +466,7 @@ public class MatchSetupScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going forward from 2 lands on 0.
 				if (levelIndex < levelNames.length - 1)
 					levelIndex++;
@@ -503,7 +504,7 @@ public class MatchSetupScreen implements Screen {
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                        game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
+                        game.assets.get("audio/backButton.wav", Sound.class).play();
 
 					// Settings are written before the season screen is created, so the choices
 					// made here are stored when leaving.
@@ -528,7 +529,7 @@ public class MatchSetupScreen implements Screen {
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                        game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
+                        game.assets.get("audio/backButton.wav", Sound.class).play();
 
 					// Settings are written before the team select screen is created, so going back
 					// keeps the choices made here.
@@ -554,7 +555,7 @@ public class MatchSetupScreen implements Screen {
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
                     if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
-                        game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                        game.assets.get("audio/nextButton.wav", Sound.class).play();
 
 					// saveSettings runs before new GameScreen(game) is evaluated, so the stored
 					// choices are already in place when that screen is constructed.

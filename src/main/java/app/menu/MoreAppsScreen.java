@@ -4,6 +4,7 @@ import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -76,7 +77,7 @@ public class MoreAppsScreen implements Screen
             {
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/backButton.wav", Sound.class).play();
                 }
                 // A new MainMenuScreen2 is built on every return, so its constructor runs again.
                 // It re-reads the music preference and recreates all the buttons.
@@ -178,7 +179,7 @@ public class MoreAppsScreen implements Screen
                 // play sound if enabled
                 if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
                 {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // open the app in google play
                 if(appId.equals("airSoccer"))

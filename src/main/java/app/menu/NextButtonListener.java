@@ -1,5 +1,6 @@
 package app.menu;
 
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import com.aoujapps.jleaguegame.AndroidLauncher;
 
 import app.game.physics.Team;
 import b.d.b.a_2;
-import c.c.a.o.b_2;
 import c.c.a.p.a.r;
 import c.c.a.w.a.l.m;
 
@@ -25,7 +25,7 @@ public class NextButtonListener extends InputListener {
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         r prefs = (r) ((AndroidLauncher) screen.game.launcher).preferences;
         if (prefs.a.getBoolean("sound.enabled", true)) {
-            screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
+            screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }
         screen.confirmDialog.v0();
         screen.confirmDialog.x0(new m(screen.game.atlas.g("noSelectTeam")));

@@ -1,8 +1,8 @@
 package app.menu;
 
-import c.c.a.o.b_2;
 import c.c.a.p.a.r;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
@@ -22,7 +22,7 @@ public class NextScreenListener extends InputListener {
         // exitAction runs before the sound and the fade to the menu.
         screen.exitAction.e();
         if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
-            screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
+            screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }
         screen.game.setScreen(new FadeTransitionScreen(screen.game.screen, new MainMenuScreen2(screen.game)));
         return false;

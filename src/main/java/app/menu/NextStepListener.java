@@ -2,10 +2,10 @@ package app.menu;
 
 import app.game.physics.MatchScorer;
 import app.game.physics.Team;
-import c.c.a.o.b_2;
 import c.c.a.p.a.r;
 import c.c.a.t.e;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
@@ -33,7 +33,7 @@ public class NextStepListener extends InputListener {
 
         // Sound plays only when the stored preference allows it; a missing key counts as enabled.
         if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
-            screen.game.assets.p("audio/nextButton.wav", b_2.class).d();
+            screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }
         switch (screen.tournamentType) {
             case 0: {

@@ -3,6 +3,7 @@ package app.menu;
 import android.opengl.GLES20;
 import app.Game;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Loading screen that draws a progress bar from the asset manager's counters.
@@ -33,7 +34,7 @@ public class ProgressionRenderer implements Screen {
 
     @Override
     public void render(float delta) {
-        // Stays 1, a full bar, when assetManager.t is 0.
+        // Stays 1, a full bar, when assetManager.toLoad is 0.
         float progress = 1.0F;
         GLES20.glClearColor(0.1215686F, 0.1215686F, 0.1411764F, 1.0F);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
@@ -42,17 +43,17 @@ public class ProgressionRenderer implements Screen {
         // 300-wide frame is drawn at x = 70. All three layers share the cadre's position.
         game.batch.k(blackTexture, (440 - cadreTexture.z()) / 2, (740 - cadreTexture.x()) / 2);
         // 読み込みの進捗（0〜1）
-        c.c.a.n.d_2 assetManager = game.assets;
+        AssetManager assetManager = game.assets;
         // The counters are read under the manager's lock so they come from one consistent moment.
         synchronized (assetManager) {
-            if (assetManager.t != 0) {
-                float loaded = assetManager.s;
-                if (assetManager.u_2 > 0) {
+            if (assetManager.toLoad != 0) {
+                float loaded = assetManager.loaded;
+                if (assetManager.peakTasks > 0) {
                     // Adds the partial fraction. Example: t = 10, s = 4, u_2 = 5, r.l = 2 gives 4
                     // + 3/5 = 4.6, so progress is 0.46.
-                    loaded += (float) (assetManager.u_2 - assetManager.r.l) / assetManager.u_2;
+                    loaded += (float) (assetManager.peakTasks - assetManager.tasks.l) / assetManager.peakTasks;
                 }
-                progress = Math.min(1.0F, loaded / assetManager.t);
+                progress = Math.min(1.0F, loaded / assetManager.toLoad);
             }
         }
         // Only the width scales with progress. The frame is drawn after the bar so it stays on

@@ -4,6 +4,7 @@ import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -148,7 +149,7 @@ public class TeamSelectScreen implements Screen {
                 // If the sound.enabled key is absent, sound counts as enabled.
                 c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
                 if (prefs.a.getBoolean("sound.enabled", true)) {
-                    game.assets.p("audio/backButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/backButton.wav", Sound.class).play();
                 }
                 // Back also stores the current choice, so the launcher keys match what the screen
                 // showed whichever button leaves.
@@ -171,7 +172,7 @@ public class TeamSelectScreen implements Screen {
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
                 if (prefs.a.getBoolean("sound.enabled", true)) {
-                    game.assets.p("audio/nextButton.wav", c.c.a.o.b_2.class).d();
+                    game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // Stored before MatchSetupScreen is built, so that screen can read these keys.
                 TeamSelectScreen.sendTeamsToLauncher(TeamSelectScreen.this, game.launcher);

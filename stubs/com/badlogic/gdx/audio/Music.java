@@ -1,12 +1,17 @@
-// Stand-in for libGDX's Music (kept name): the obfuscated c.c.a.o.a_2 does the work; play() is d(), stop() h().
+// Stand-in for libGDX's Music: no audio, it keeps whether it plays. The AssetManager makes these.
 package com.badlogic.gdx.audio;
 
 import com.badlogic.gdx.files.FileHandle;
 
-public class Music extends c.c.a.o.a_2 {
-    public Music(FileHandle file) { super(file); }
+public class Music implements c.c.a.x.e {
+    public final FileHandle file;
+    public boolean playing;
 
-    public void play() { d(); }
+    public Music(FileHandle file) { this.file = file; }
 
-    public void stop() { h(); }
+    public void play() { playing = true; }
+
+    public void stop() { playing = false; }
+
+    @Override public void a() { playing = false; }
 }

@@ -53,7 +53,7 @@ public class Net {
         Game g = (Game) b.d.b.a_2.g_2.k();
 
         // load texture for rendering
-        texture = g.assets.p("images/net"
+        texture = g.assets.get("images/net"
                 + ((r) ((AndroidLauncher) g.launcher).preferences).a.getString("nameNet", "").substring(3)
                 + ".png", c.c.a.r.j.class);
         c.c.a.r.j.a_2 filter = c.c.a.r.j.a_2.Linear;
