@@ -5,7 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-import c.c.a.p.a.r;
+import c.c.a.p.a.AndroidPreferences;
 import c.c.a.w.a.k.c_2;
 
 /**
@@ -44,8 +44,8 @@ public class BackButtonListener extends InputListener {
             // touchUp.
             return false;
         }
-        r prefs = (r) ((AndroidLauncher) screen.game.launcher).preferences;
-        if (prefs.a.getBoolean("sound.enabled", true)) {
+        AndroidPreferences prefs = ((AndroidLauncher) screen.game.launcher).preferences;
+        if (prefs.sharedPrefs.getBoolean("sound.enabled", true)) {
             screen.game.assets.get("audio/backButton.wav", Sound.class).play();
         }
 

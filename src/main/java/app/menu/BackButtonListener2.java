@@ -1,6 +1,5 @@
 package app.menu;
 
-import c.c.a.p.a.r;
 import c.c.a.w.a.k.c_2;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.audio.Sound;
@@ -24,7 +23,7 @@ public class BackButtonListener2 extends InputListener {
     @Override
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Sound plays only when the stored preference allows it, defaulting to on.
-        if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
+        if (((AndroidLauncher) screen.game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true)) {
             screen.game.assets.get("audio/backButton.wav", Sound.class).play();
         }
         screen.overlayTable.u0(screen.backgroundImage);

@@ -1,6 +1,5 @@
 package app.menu;
 
-import c.c.a.p.a.r;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -15,7 +14,7 @@ public class ContinueListener extends InputListener {
     
     @Override
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-        boolean isSoundEnabled = ((r) ((AndroidLauncher)screen.game.launcher).preferences).a.getBoolean("sound.enabled", true);
+        boolean isSoundEnabled = ((AndroidLauncher)screen.game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true);
         if (isSoundEnabled) screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         // The cast throws ClassCastException unless screen.game.screen holds a TournamentScreen when
         // tapped; that screen is also the fade's from.

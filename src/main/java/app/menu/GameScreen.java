@@ -70,7 +70,7 @@ public class GameScreen extends c.c.a.j implements Screen {
 
     public GameScreen(Game game) {
         this.game = game;
-        prefs = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a;
+        prefs = ((AndroidLauncher) game.launcher).preferences.sharedPrefs;
         playMode = prefs.getString("playMode", "");
         penalties = prefs.getBoolean("playPenalties", false);
         String seconds = prefs.getString("nameMatchTime", "").replaceAll("\\D", "");

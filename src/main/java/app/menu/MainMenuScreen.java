@@ -4,7 +4,6 @@ import android.opengl.GLES20;
 
 import app.Game;
 import b.d.b.a_2;
-import c.c.a.p.a.r;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
@@ -51,7 +50,7 @@ public class MainMenuScreen implements Screen {
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Read on every tap, so a sound setting changed elsewhere applies without
                 // rebuilding the menu; a missing key counts as enabled.
-                boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
+                boolean isSoundEnabled = ((AndroidLauncher)game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true);
                 if (isSoundEnabled) game.assets.get("audio/backButton.wav", Sound.class).play();
                 game.setScreen(new FadeTransitionScreen(game.screen, new TeamSelectScreen2(game)));
                 return false;
@@ -67,7 +66,7 @@ public class MainMenuScreen implements Screen {
         ImageButton button1 = new ImageButton(buttonStyle);
         
         // loading a season is only possible once a tournament has been played
-        if (((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("isTourPlayedss", false)) {
+        if (((AndroidLauncher)game.launcher).preferences.sharedPrefs.getBoolean("isTourPlayedss", false)) {
             // Both branches set p0 and the label as a pair, so the button's look always matches
             // the stored flag at build time.
             button1.p0 = false;
@@ -83,8 +82,8 @@ public class MainMenuScreen implements Screen {
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Checked again at tap time: without a played tournament a tap does nothing,
                 // whatever state the button was built in.
-                if (((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("isTourPlayedss", false)) {
-                    boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
+                if (((AndroidLauncher)game.launcher).preferences.sharedPrefs.getBoolean("isTourPlayedss", false)) {
+                    boolean isSoundEnabled = ((AndroidLauncher)game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true);
                     if (isSoundEnabled) game.assets.get("audio/nextButton.wav", Sound.class).play();
                     game.setScreen(new FadeTransitionScreen(game.screen, new SeasonScreen(game)));
                 }
@@ -104,7 +103,7 @@ public class MainMenuScreen implements Screen {
         button2.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                boolean isSoundEnabled = ((r) ((AndroidLauncher)game.launcher).preferences).a.getBoolean("sound.enabled", true);
+                boolean isSoundEnabled = ((AndroidLauncher)game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true);
                 if (isSoundEnabled) game.assets.get("audio/nextButton.wav", Sound.class).play();
                 // Despite the quit label, this fades to MainMenuScreen2 and does not end the app.
                 game.setScreen(new FadeTransitionScreen(game.screen, new MainMenuScreen2(game)));

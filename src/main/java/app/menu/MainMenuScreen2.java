@@ -45,7 +45,7 @@ public class MainMenuScreen2 implements Screen
         c.c.a.r.p.m atlas = (c.c.a.r.p.m) (game.assets.get("images/ressources.pack"));
 
         // start Music music if music is enabled
-        if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("music.enabled", true))
+        if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("music.enabled", true))
         {
             game.assets.get("audio/game-music.mp3", Music.class).play();
         } else
@@ -85,7 +85,7 @@ public class MainMenuScreen2 implements Screen
                 // Every other button plays the sound first and returns true.
                 game.setScreen(new FadeTransitionScreen(game.screen, new SettingsScreen(game)));
                 // play clicking sound if sound is enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -108,7 +108,7 @@ public class MainMenuScreen2 implements Screen
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound only if sound is enabled:
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -146,7 +146,7 @@ public class MainMenuScreen2 implements Screen
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound only if sound is enabled:
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -171,7 +171,7 @@ public class MainMenuScreen2 implements Screen
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound is enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -195,7 +195,7 @@ public class MainMenuScreen2 implements Screen
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -221,7 +221,7 @@ public class MainMenuScreen2 implements Screen
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -250,7 +250,7 @@ public class MainMenuScreen2 implements Screen
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play clicking sound if sound enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -297,7 +297,7 @@ public class MainMenuScreen2 implements Screen
                 // three mode buttons keep the same order.
                 MainMenuScreen2.this.pendingAction.e();
                 // play clicking sound if sound enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -334,7 +334,7 @@ public class MainMenuScreen2 implements Screen
             {
                 MainMenuScreen2.this.pendingAction.e();
                 // play clicking sound if sound enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -369,7 +369,7 @@ public class MainMenuScreen2 implements Screen
             {
                 MainMenuScreen2.this.pendingAction.e();
                 // play clicking sound if sound enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
@@ -404,7 +404,7 @@ public class MainMenuScreen2 implements Screen
             {
                 MainMenuScreen2.this.pendingAction.e();
                 // play clicking sound if sound enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }

@@ -45,52 +45,52 @@ public class MatchSetupScreen implements Screen {
 		// longer matches the item number. With ball 2 locked and ball 3 unlocked, position 1 holds
 		// "ボール3".
 		ballNames.add("ボール1");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isBall2Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isBall2Unlocked", false))
             ballNames.add("ボール2");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isBall3Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isBall3Unlocked", false))
             ballNames.add("ボール3");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isBall4Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isBall4Unlocked", false))
             ballNames.add("ボール4");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isBall5Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isBall5Unlocked", false))
             ballNames.add("ボール5");
 
 		netNames.add("ネット1");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isNet2Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isNet2Unlocked", false))
             netNames.add("ネット2");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isNet3Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isNet3Unlocked", false))
             netNames.add("ネット3");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isNet4Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isNet4Unlocked", false))
             netNames.add("ネット4");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isNet5Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isNet5Unlocked", false))
             netNames.add("ネット5");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isNet6Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isNet6Unlocked", false))
             netNames.add("ネット6");
 
 		// The first two stadiums are always listed, so stadium positions 0 and 1 are valid on
 		// every device.
 		stadiumNames.add("スタジアム1");
 		stadiumNames.add("スタジアム2");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isStadium3Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isStadium3Unlocked", false))
             stadiumNames.add("スタジアム3");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isStadium4Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isStadium4Unlocked", false))
             stadiumNames.add("スタジアム4");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isStadium5Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isStadium5Unlocked", false))
             stadiumNames.add("スタジアム5");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isStadium6Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isStadium6Unlocked", false))
             stadiumNames.add("スタジアム6");
-		if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("isStadium7Unlocked", false))
+		if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("isStadium7Unlocked", false))
             stadiumNames.add("スタジアム7");
 
 		// These saved positions are used as list and array positions further down without a range
 		// check, so each must lie within the list built above. stadiumNames always has at least
 		// two entries, ballNames and netNames at least one, and the three fixed arrays exactly
 		// three.
-		stadiumIndex = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getInt("indexStadium", 0);
-		ballIndex = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getInt("indexBall", 0);
-		matchTimeIndex = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getInt("indexMatchTime", 0);
-		timeIndex = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getInt("indexTime", 0);
-		levelIndex = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getInt("indexLevel", 0);
-		netIndex = ((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getInt("indexNet", 0);
+		stadiumIndex = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getInt("indexStadium", 0);
+		ballIndex = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getInt("indexBall", 0);
+		matchTimeIndex = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getInt("indexMatchTime", 0);
+		timeIndex = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getInt("indexTime", 0);
+		levelIndex = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getInt("indexLevel", 0);
+		netIndex = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getInt("indexNet", 0);
 
 		// Background
 		final c.c.a.w.a.k.f background = new c.c.a.w.a.k.f(game.atlas.g("background-menu"));
@@ -138,7 +138,7 @@ public class MatchSetupScreen implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Sound plays unless "sound.enabled" is stored as false; a missing key counts as
                 // enabled.
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Steps back with wrap-around, so from 0 it jumps to the last unlocked stadium;
 				// with four listed it goes from 0 to 3. The image and the label are both refreshed
@@ -156,7 +156,7 @@ public class MatchSetupScreen implements Screen {
 		stadiumNext.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Steps forward and wraps from the last entry back to 0. The bound is the list's
 				// current size, so only unlocked stadiums can be reached.
@@ -205,7 +205,7 @@ public class MatchSetupScreen implements Screen {
 		ballBack.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Same wrap-around as the stadium arrows: from 0 it goes to the last unlocked
 				// ball.
@@ -222,7 +222,7 @@ public class MatchSetupScreen implements Screen {
 		ballNext.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Wraps from the last unlocked ball back to 0.
 				if (ballIndex < ballNames.size() - 1)
@@ -273,7 +273,7 @@ public class MatchSetupScreen implements Screen {
 		netBack.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// From 0 it goes to the last unlocked net.
 				if (netIndex > 0)
@@ -289,7 +289,7 @@ public class MatchSetupScreen implements Screen {
 		netNext.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Wraps from the last unlocked net back to 0.
 				if (netIndex < netNames.size() - 1)
@@ -334,7 +334,7 @@ public class MatchSetupScreen implements Screen {
 		timeBack.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// The array has a fixed length of three, so going back from 0 lands on 2.
 				if (timeIndex > 0)
@@ -348,7 +348,7 @@ public class MatchSetupScreen implements Screen {
 		timeNext.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going forward from 2 lands on 0.
 				if (timeIndex < timeOfDayNames.length - 1)
@@ -373,7 +373,7 @@ public class MatchSetupScreen implements Screen {
 		// When "playPenalties" is set, the match-time label is not added to the table. Its arrows
 		// still change matchTimeIndex and the label text, and saveSettings still stores that
 		// choice.
-		if (!((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("playPenalties", false))
+		if (!((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("playPenalties", false))
             chooseTimeWindow.c0(matchTimeLabel).n(135.0F);
 		else { // Don't show the time
 			c.c.a.w.a.k.b_2 timeCell = chooseTimeWindow.b0();
@@ -390,7 +390,7 @@ public class MatchSetupScreen implements Screen {
 		matchTimeBack.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going back from 0 lands on 2, the last of the three match lengths.
 				if (matchTimeIndex > 0)
@@ -404,7 +404,7 @@ public class MatchSetupScreen implements Screen {
 		matchTimeNext.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going forward from 2 lands on 0.
 				if (matchTimeIndex < matchTimeNames.length - 1)
@@ -422,7 +422,7 @@ public class MatchSetupScreen implements Screen {
         level.x0(new c.c.a.w.a.l.m(game.atlas.g("selectLevelWindow")));
 		// The same "playPenalties" flag decides how the level window is placed, so both branches
 		// here must stay in step with the match-time branch above.
-		if (!((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("playPenalties", false))
+		if (!((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("playPenalties", false))
 			tableToEdit.c0(level).b(2);
 		else {
 			// with penalties the level window is placed through an empty cell
@@ -451,7 +451,7 @@ public class MatchSetupScreen implements Screen {
 		levelBack.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going back from 0 lands on 2, the last of the three levels.
 				if (levelIndex > 0)
@@ -465,7 +465,7 @@ public class MatchSetupScreen implements Screen {
 		levelNext.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
 				// Going forward from 2 lands on 0.
 				if (levelIndex < levelNames.length - 1)
@@ -503,7 +503,7 @@ public class MatchSetupScreen implements Screen {
 				@Override
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
-                    if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                    if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                         game.assets.get("audio/backButton.wav", Sound.class).play();
 
 					// Settings are written before the season screen is created, so the choices
@@ -528,7 +528,7 @@ public class MatchSetupScreen implements Screen {
 				@Override
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
-                    if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                    if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                         game.assets.get("audio/backButton.wav", Sound.class).play();
 
 					// Settings are written before the team select screen is created, so going back
@@ -554,7 +554,7 @@ public class MatchSetupScreen implements Screen {
 				@Override
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					// Sound effects
-                    if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                    if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                         game.assets.get("audio/nextButton.wav", Sound.class).play();
 
 					// saveSettings runs before new GameScreen(game) is evaluated, so the stored

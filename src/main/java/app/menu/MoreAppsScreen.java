@@ -75,7 +75,7 @@ public class MoreAppsScreen implements Screen
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/backButton.wav", Sound.class).play();
                 }
@@ -177,7 +177,7 @@ public class MoreAppsScreen implements Screen
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
                 // play sound if enabled
-                if (((c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences).a.getBoolean("sound.enabled", true))
+                if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }

@@ -10,7 +10,7 @@ import com.aoujapps.jleaguegame.AndroidLauncher;
 
 import app.game.physics.Team;
 import b.d.b.a_2;
-import c.c.a.p.a.r;
+import c.c.a.p.a.AndroidPreferences;
 import c.c.a.w.a.l.m;
 
 public class NextButtonListener extends InputListener {
@@ -23,8 +23,8 @@ public class NextButtonListener extends InputListener {
 
     @Override
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-        r prefs = (r) ((AndroidLauncher) screen.game.launcher).preferences;
-        if (prefs.a.getBoolean("sound.enabled", true)) {
+        AndroidPreferences prefs = ((AndroidLauncher) screen.game.launcher).preferences;
+        if (prefs.sharedPrefs.getBoolean("sound.enabled", true)) {
             screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }
         screen.confirmDialog.v0();

@@ -1,6 +1,5 @@
 package app.menu;
 
-import c.c.a.p.a.r;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -21,7 +20,7 @@ public class NextScreenListener extends InputListener {
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // exitAction runs before the sound and the fade to the menu.
         screen.exitAction.e();
-        if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
+        if (((AndroidLauncher) screen.game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true)) {
             screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }
         screen.game.setScreen(new FadeTransitionScreen(screen.game.screen, new MainMenuScreen2(screen.game)));

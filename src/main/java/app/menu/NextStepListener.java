@@ -2,7 +2,6 @@ package app.menu;
 
 import app.game.physics.MatchScorer;
 import app.game.physics.Team;
-import c.c.a.p.a.r;
 import c.c.a.t.e;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.audio.Sound;
@@ -32,7 +31,7 @@ public class NextStepListener extends InputListener {
         screen.isNextBtnTouched = true;
 
         // Sound plays only when the stored preference allows it; a missing key counts as enabled.
-        if (((r) ((AndroidLauncher) screen.game.launcher).preferences).a.getBoolean("sound.enabled", true)) {
+        if (((AndroidLauncher) screen.game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true)) {
             screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }
         switch (screen.tournamentType) {

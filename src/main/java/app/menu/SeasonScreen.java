@@ -23,43 +23,43 @@ public class SeasonScreen extends TournamentScreen {
         //変数
         AndroidLauncher launcher = (AndroidLauncher) game.launcher;
         // The player's own team is read on every entry, whether or not a new season starts.
-        team1Name = ((c.c.a.p.a.r) launcher.preferences).a.getString("team1NameTour", "");
+        team1Name = launcher.preferences.sharedPrefs.getString("team1NameTour", "");
         team1Strength = launcher.getFloat("team1StrengthTour");
-        team1Text = ((c.c.a.p.a.r) launcher.preferences).a.getString("team1TextTour", "");
+        team1Text = launcher.preferences.sharedPrefs.getString("team1TextTour", "");
 
         teamsLeague = launcher.getObjectArray("teamsLeague");
         teamsCup = launcher.getObjectArray("teamsCup");
         teamsSaudiSuperCup = launcher.getObjectArray("teamsSaudiSuperCup");
         // teamsCL is stored as one string and read back as a Team[][] (one inner array per group),
         // unlike the other competitions, which use getObjectArray.
-        teamsCL = new c.c.a.x.l().e(Team[][].class, ((c.c.a.p.a.r) launcher.preferences).a.getString("teamsCL", ""));
+        teamsCL = new c.c.a.x.l().e(Team[][].class, launcher.preferences.sharedPrefs.getString("teamsCL", ""));
         teamsWorldCup = launcher.getObjectArray("teamsWorldCup");
 
         //他の変数
-        isDivision1Finished = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("isDivision1Finished", false);
-        isPlayer1InDivision1 = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("isPlayer1InDivision1", false);
-        isNextBtnTouched = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("isNextBtnTouched", false);
+        isDivision1Finished = launcher.preferences.sharedPrefs.getBoolean("isDivision1Finished", false);
+        isPlayer1InDivision1 = launcher.preferences.sharedPrefs.getBoolean("isPlayer1InDivision1", false);
+        isNextBtnTouched = launcher.preferences.sharedPrefs.getBoolean("isNextBtnTouched", false);
 
         // The default is true, so with nothing stored a new season is paired rather than restored.
         // The per-match fields then keep their defaults and tournamentType stays 0.
-        boolean startSeason = ((c.c.a.p.a.r) ((AndroidLauncher) this.game.launcher).preferences).a.getBoolean("isStartSeason", true);
+        boolean startSeason = ((AndroidLauncher) this.game.launcher).preferences.sharedPrefs.getBoolean("isStartSeason", true);
         if (!startSeason) {
-            tournamentType = ((c.c.a.p.a.r) launcher.preferences).a.getInt("modeTable", 0);
-            pts1 = ((c.c.a.p.a.r) launcher.preferences).a.getInt("scorePlayer1", 0);
-            pts2 = ((c.c.a.p.a.r) launcher.preferences).a.getInt("scorePlayer2", 0);
-            team2Name = ((c.c.a.p.a.r) launcher.preferences).a.getString("team2NameTour", "");
+            tournamentType = launcher.preferences.sharedPrefs.getInt("modeTable", 0);
+            pts1 = launcher.preferences.sharedPrefs.getInt("scorePlayer1", 0);
+            pts2 = launcher.preferences.sharedPrefs.getInt("scorePlayer2", 0);
+            team2Name = launcher.preferences.sharedPrefs.getString("team2NameTour", "");
             team2Strength = launcher.getFloat("team2StrengthTour");
-            team2Text = ((c.c.a.p.a.r) launcher.preferences).a.getString("team2TextTour", "");
-            playLeague = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("playLeague", false);
-            week = ((c.c.a.p.a.r) launcher.preferences).a.getInt("week", 0);
-            playAsianCL = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("playAsianCL", false);
-            roundCL = ((c.c.a.p.a.r) launcher.preferences).a.getInt("roundCL", 0);
-            playSaudiCup = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("playSaudiCup", false);
-            round = ((c.c.a.p.a.r) launcher.preferences).a.getInt("round", 0);
-            playSaudiSuperCup = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("playSaudiSuperCup", false);
-            roundSaudiSuperCup = ((c.c.a.p.a.r) launcher.preferences).a.getInt("roundSaudiSuperCup", 0);
-            playWorldCup = ((c.c.a.p.a.r) launcher.preferences).a.getBoolean("playWorldCup", false);
-            roundWorldCup = ((c.c.a.p.a.r) launcher.preferences).a.getInt("roundWorldCup", 0);
+            team2Text = launcher.preferences.sharedPrefs.getString("team2TextTour", "");
+            playLeague = launcher.preferences.sharedPrefs.getBoolean("playLeague", false);
+            week = launcher.preferences.sharedPrefs.getInt("week", 0);
+            playAsianCL = launcher.preferences.sharedPrefs.getBoolean("playAsianCL", false);
+            roundCL = launcher.preferences.sharedPrefs.getInt("roundCL", 0);
+            playSaudiCup = launcher.preferences.sharedPrefs.getBoolean("playSaudiCup", false);
+            round = launcher.preferences.sharedPrefs.getInt("round", 0);
+            playSaudiSuperCup = launcher.preferences.sharedPrefs.getBoolean("playSaudiSuperCup", false);
+            roundSaudiSuperCup = launcher.preferences.sharedPrefs.getInt("roundSaudiSuperCup", 0);
+            playWorldCup = launcher.preferences.sharedPrefs.getBoolean("playWorldCup", false);
+            roundWorldCup = launcher.preferences.sharedPrefs.getInt("roundWorldCup", 0);
         } else {
             buildPairings();
         }
@@ -207,7 +207,7 @@ public class SeasonScreen extends TournamentScreen {
                                     // isPlayerFirstAtHome decides whether the player's score lands
                                     // in the home or away fields. The opponent always gets the
                                     // opposite side.
-                                    if (((c.c.a.p.a.r) ((AndroidLauncher) this.game.launcher).preferences).a.getBoolean("isPlayerFirstAtHome", false)) {
+                                    if (((AndroidLauncher) this.game.launcher).preferences.sharedPrefs.getBoolean("isPlayerFirstAtHome", false)) {
                                         teamsCL[i][j].homeGoals = pts1;
                                         teamsCL[i][j].homeConceded = pts2;
                                     } else {
@@ -217,7 +217,7 @@ public class SeasonScreen extends TournamentScreen {
                                 }
                                 if (team2Name.equals(teamsCL[i][j].name)) {
                                     teamsCL[i][j].matchGoalsFor = pts2;
-                                    if (((c.c.a.p.a.r) ((AndroidLauncher) this.game.launcher).preferences).a.getBoolean("isPlayerFirstAtHome", false)) {
+                                    if (((AndroidLauncher) this.game.launcher).preferences.sharedPrefs.getBoolean("isPlayerFirstAtHome", false)) {
                                         teamsCL[i][j].awayGoals = pts2;
                                         teamsCL[i][j].awayConceded = pts1;
                                     } else {
@@ -323,7 +323,7 @@ public class SeasonScreen extends TournamentScreen {
                 if (coins != 0) {
                     text = "おめでとう。\n" + "私は" + coins + "コインを獲得しました。\n" + "次のシーズンに行く";
                     AndroidLauncher coinLauncher = (AndroidLauncher) this.game.launcher;
-                    coinLauncher.putInt("numberOfCoins", ((c.c.a.p.a.r) coinLauncher.preferences).a.getInt("numberOfCoins", 0) + coins);
+                    coinLauncher.putInt("numberOfCoins", coinLauncher.preferences.sharedPrefs.getInt("numberOfCoins", 0) + coins);
                 } else {
                     text = "コインを獲得していません。\n" + "もう一度試すことができます。\n" + "次のシーズンに行く";
                 }

@@ -3,6 +3,7 @@ package app.menu;
 import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import c.c.a.p.a.AndroidPreferences;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
@@ -147,8 +148,8 @@ public class TeamSelectScreen implements Screen {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // If the sound.enabled key is absent, sound counts as enabled.
-                c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
-                if (prefs.a.getBoolean("sound.enabled", true)) {
+                AndroidPreferences prefs = ((AndroidLauncher) game.launcher).preferences;
+                if (prefs.sharedPrefs.getBoolean("sound.enabled", true)) {
                     game.assets.get("audio/backButton.wav", Sound.class).play();
                 }
                 // Back also stores the current choice, so the launcher keys match what the screen
@@ -170,8 +171,8 @@ public class TeamSelectScreen implements Screen {
         nextButton.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                c.c.a.p.a.r prefs = (c.c.a.p.a.r) ((AndroidLauncher) game.launcher).preferences;
-                if (prefs.a.getBoolean("sound.enabled", true)) {
+                AndroidPreferences prefs = ((AndroidLauncher) game.launcher).preferences;
+                if (prefs.sharedPrefs.getBoolean("sound.enabled", true)) {
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // Stored before MatchSetupScreen is built, so that screen can read these keys.

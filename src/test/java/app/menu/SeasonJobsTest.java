@@ -70,7 +70,7 @@ public class SeasonJobsTest {
         if (launcher == null) {
             launcher = launchToMainMenu(new ArrayList<>());
             game = (Game) launcher.k();
-            prefs = ((c.c.a.p.a.r) launcher.preferences).a;
+            prefs = launcher.preferences.sharedPrefs;
         }
         if (game.screen instanceof MainMenuScreen2) tap(button(((MainMenuScreen2) game.screen).stage.n, "tournamentText"));
         return playUntil(game, MainMenuScreen.class);

@@ -1,7 +1,6 @@
 package app.game.physics;
 
 import app.Game;
-import c.c.a.p.a.r;
 import c.c.a.r.p.b0;
 import c.c.a.x.w;
 
@@ -23,7 +22,7 @@ public class Ball {
     public Ball(World world, float x, float y) {
         // The stored nameBall value loses its first three characters to form the region name; a
         // value shorter than three characters, including the "" fallback, makes substring throw.
-        ballSprite = game.atlas.g("ball" + ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameBall", "").substring(3));
+        ballSprite = game.atlas.g("ball" + ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameBall", "").substring(3));
         shadowSprite = game.atlas.g("shadowPlayer");
         c.c.a.v.a.a_2 bodyType = c.c.a.v.a.a_2.DynamicBody;
         // Pixel coordinates become world units by dividing by 32; e.g. x = 220 gives 6.875.

@@ -1,7 +1,6 @@
 package app.game.physics;
 
 import app.Game;
-import c.c.a.p.a.r;
 import c.c.a.r.p.b0;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
@@ -30,12 +29,12 @@ public class Hud extends c.c.a.w.a.k.j {
         font = game.font;
 
         // Team texts depend on the play mode
-        if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("playMode", "").equals("Tour")) {
-            team1Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team1TextTour", "");
-            team2Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team2TextTour", "");
-        } else if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("playMode", "").equals("Friendly")) {
-            team1Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("textTeam1", "");
-            team2Name = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("textTeam2", "");
+        if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("playMode", "").equals("Tour")) {
+            team1Name = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team1TextTour", "");
+            team2Name = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team2TextTour", "");
+        } else if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("playMode", "").equals("Friendly")) {
+            team1Name = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("textTeam1", "");
+            team2Name = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("textTeam2", "");
         }
 
         whiteCircleSprite = game.atlas.g("whiteCircle");

@@ -2,7 +2,7 @@ package app.game.physics;
 
 import android.opengl.GLES20;
 
-import c.c.a.p.a.r;
+import c.c.a.p.a.AndroidPreferences;
 import c.c.a.r.r.q;
 import c.c.a.x.w;
 
@@ -54,7 +54,7 @@ public class Net {
 
         // load texture for rendering
         texture = g.assets.get("images/net"
-                + ((r) ((AndroidLauncher) g.launcher).preferences).a.getString("nameNet", "").substring(3)
+                + ((AndroidLauncher) g.launcher).preferences.sharedPrefs.getString("nameNet", "").substring(3)
                 + ".png", c.c.a.r.j.class);
         c.c.a.r.j.a_2 filter = c.c.a.r.j.a_2.Linear;
         texture.m(filter, filter);

@@ -1,7 +1,6 @@
 package app.game.physics;
 
 import app.Game;
-import c.c.a.p.a.r;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.physics.box2d.World;
@@ -19,7 +18,7 @@ public class Opponent extends PhysicsBody {
      * the constructor body uses it. Any playMode other than "Tour", including the "" fallback,
      * reads the plain team 2 keys.
      */
-    public final String playMode = ((r) ((AndroidLauncher) (this.game = (Game) b.d.b.a_2.g_2.k()).launcher).preferences).a
+    public final String playMode = ((AndroidLauncher) (this.game = (Game) b.d.b.a_2.g_2.k()).launcher).preferences.sharedPrefs
             .getString("playMode", "");
     public float deltaScale;
     public boolean ballOutOfRange;
@@ -29,29 +28,29 @@ public class Opponent extends PhysicsBody {
 
         // Tournament mode reads team 2 from the tour keys
         if (playMode.equals("Tour")) {
-            texture = game.atlas.g((((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team2NameTour", "")));
+            texture = game.atlas.g(((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team2NameTour", ""));
             scale = ((AndroidLauncher) game.launcher).getFloat("team2StrengthTour");
-            label = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team2TextTour", "");
-            title = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team2NameTour", "");
+            label = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team2TextTour", "");
+            title = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team2NameTour", "");
         } else {
-            texture = game.atlas.g((((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameTeam2", "")));
+            texture = game.atlas.g(((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTeam2", ""));
             scale = ((AndroidLauncher) game.launcher).getFloat("strengthTeam2");
-            label = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("textTeam2", "");
-            title = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameTeam2", "");
+            label = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("textTeam2", "");
+            title = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTeam2", "");
         }
 
         overlayTexture = game.atlas.g("shadowPlayer");
         // A nameLevel matching none of the three names leaves maxForce and bias at 0 and
         // difficulty at 1.5.
-        if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameLevel", "").equals("簡単な")) {
+        if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameLevel", "").equals("簡単な")) {
             maxForce = 1000f;
             bias = 500f;
             difficulty = 1f;
-        } else if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameLevel", "").equals("中")) {
+        } else if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameLevel", "").equals("中")) {
             maxForce = 1500f;
             bias = 500f;
             difficulty = 1.5f;
-        } else if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameLevel", "").equals("ハード")) {
+        } else if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameLevel", "").equals("ハード")) {
             maxForce = 2000f;
             bias = 500f;
             difficulty = 2f;

@@ -1,7 +1,6 @@
 package app.game.physics;
 
 import app.Game;
-import c.c.a.p.a.r;
 import c.c.a.r.p.b0;
 import c.c.a.r.p.l;
 import c.c.a.t.k;
@@ -94,7 +93,7 @@ public abstract class PhysicsBody {
         // Converts back to pixels, the inverse of the division by 32 in the constructor.
         positionX = this.body.b().k * 32.0f;
         positionY = this.body.b().l * 32.0f;
-        String string = ((r) ((AndroidLauncher) this.game.launcher).preferences).a.getString("nameTime", "");
+        String string = ((AndroidLauncher) this.game.launcher).preferences.sharedPrefs.getString("nameTime", "");
         if (string.equals("日")) {
             float f = this.positionX;
             // The overlay is drawn only when the "nameTime" preference holds exactly this

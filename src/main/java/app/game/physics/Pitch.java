@@ -2,7 +2,7 @@ package app.game.physics;
 
 import app.Game;
 import app.game.render.lights.LightFan;
-import c.c.a.p.a.r;
+import c.c.a.p.a.AndroidPreferences;
 import c.c.a.x.w;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
@@ -46,9 +46,9 @@ public class Pitch {
         createChainBody(world, rA, (short) 1);
         // Only these two nameTime values change anything; any other value, including "", does
         // neither.
-        if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameTime", "").equals("日")) {
+        if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTime", "").equals("日")) {
             b.d.b.a_2.i(world, 0, -30, 366.66666f, 2f, true, true, (short) 1, 1f, 1f, 1f);
-        } else if (((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameTime", "").equals("午後")) {
+        } else if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTime", "").equals("午後")) {
             c.c.a.v.a.c_2 filter = new c.c.a.v.a.c_2();
             filter.a = 1;
             filter.c = 0;

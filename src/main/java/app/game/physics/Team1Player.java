@@ -1,6 +1,5 @@
 package app.game.physics;
 
-import c.c.a.p.a.r;
 
 import app.Game;
 
@@ -22,20 +21,20 @@ public class Team1Player extends PhysicsBody {
         game = (Game) b.d.b.a_2.g_2.k();
         // Only the exact value "Tour" reads the tour keys; any other value reads the regular team1
         // keys.
-        playMode = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("playMode", "");
+        playMode = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("playMode", "");
 
         // get team specific information
         if (playMode.equals("Tour")) {
             // One stored name selects both the atlas region and the title.
-            texture = game.atlas.g(((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team1NameTour", ""));
+            texture = game.atlas.g(((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team1NameTour", ""));
             scale = ((AndroidLauncher) game.launcher).getFloat("team1StrengthTour");
-            label = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team1TextTour", "");
-            title = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("team1NameTour", "");
+            label = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team1TextTour", "");
+            title = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("team1NameTour", "");
         } else {
-            texture = game.atlas.g(((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameTeam1", ""));
+            texture = game.atlas.g(((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTeam1", ""));
             scale = ((AndroidLauncher) game.launcher).getFloat("strengthTeam1");
-            label = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("textTeam1", "");
-            title = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameTeam1", "");
+            label = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("textTeam1", "");
+            title = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTeam1", "");
         }
         overlayTexture = game.atlas.g("shadowPlayer");
 

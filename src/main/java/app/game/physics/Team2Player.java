@@ -1,6 +1,5 @@
 package app.game.physics;
 
-import c.c.a.p.a.r;
 
 import app.Game;
 
@@ -23,8 +22,8 @@ public class Team2Player extends PhysicsBody {
 
         // get team specific information
         scale = ((AndroidLauncher) game.launcher).getFloat("strengthTeam2");
-        label = ((r) ((AndroidLauncher) game.launcher).preferences).a.getString("textTeam2", "");
-        texture = game.atlas.g(((r) ((AndroidLauncher) game.launcher).preferences).a.getString("nameTeam2", ""));
+        label = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("textTeam2", "");
+        texture = game.atlas.g(((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTeam2", ""));
         overlayTexture = game.atlas.g("shadowPlayer");
 
         // define joint parameters for player piece

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
+import c.c.a.p.a.AndroidPreferences;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.RewardedAd;
@@ -22,7 +23,7 @@ import c.c.a.p.a.AndroidApplicationConfiguration;
  */
 public class AndroidLauncher extends AndroidApplication implements LauncherHost {
 
-    public c.c.a.p.a.r preferences;
+    public AndroidPreferences preferences;
     /** Set when a rewarded video paid out; the shop credits the coins and clears it. */
     public boolean rewardEarned;
     /** Message 1 shows the banner, any other hides it. */

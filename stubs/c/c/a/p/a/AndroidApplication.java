@@ -78,7 +78,7 @@ public class AndroidApplication extends Activity implements Application {
     }
 
     /** The Preferences of that name (Android SharedPreferences of that name). */
-    public r getPreferences(String name) { return new r(getSharedPreferences(name, MODE_PRIVATE)); }
+    public AndroidPreferences getPreferences(String name) { return new AndroidPreferences(getSharedPreferences(name, MODE_PRIVATE)); }
 
     @Override public Game k() { return (Game) listener; }
 
