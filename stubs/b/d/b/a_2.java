@@ -6,13 +6,13 @@ package b.d.b;
 public class a_2 {
     public static com.badlogic.gdx.Application g_2;
     public static c.c.a.f h_2;
-    public static c.c.a.b_2 j;
+    public static com.badlogic.gdx.AbstractInput j;
     public static com.badlogic.gdx.Files k;
     public static com.badlogic.gdx.Net l;
     public static c.c.a.r.d_2 n;
 
     /** Sets the statics here and in Gdx (the one gl object serves both). */
-    public static void set(com.badlogic.gdx.Application app, c.c.a.f graphics, c.c.a.b_2 input,
+    public static void set(com.badlogic.gdx.Application app, c.c.a.f graphics, com.badlogic.gdx.AbstractInput input,
                            com.badlogic.gdx.Files files, com.badlogic.gdx.Net net, com.badlogic.gdx.graphics.GL20 gl) {
         g_2 = com.badlogic.gdx.Gdx.app = app;
         h_2 = com.badlogic.gdx.Gdx.graphics = graphics;

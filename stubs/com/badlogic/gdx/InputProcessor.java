@@ -1,21 +1,20 @@
-// Stand-in for libGDX's InputProcessor (obfuscated names): r keyDown, p keyUp, q keyTyped, g touchDown,
-// m touchUp, x touchDragged, k mouseMoved, t scrolled.
+// Stand-in for libGDX's InputProcessor: told of key and touch events.
 package com.badlogic.gdx;
 
 public interface InputProcessor {
-    boolean r(int keycode);
+    boolean keyDown(int keycode);
 
-    boolean p(int keycode);
+    boolean keyUp(int keycode);
 
-    boolean q(char character);
+    boolean keyTyped(char character);
 
-    boolean g(int screenX, int screenY, int pointer, int button);
+    boolean touchDown(int screenX, int screenY, int pointer, int button);
 
-    boolean m(int screenX, int screenY, int pointer, int button);
+    boolean touchUp(int screenX, int screenY, int pointer, int button);
 
-    boolean x(int screenX, int screenY, int pointer);
+    boolean touchDragged(int screenX, int screenY, int pointer);
 
-    boolean k(int screenX, int screenY);
+    boolean mouseMoved(int screenX, int screenY);
 
-    boolean t(float amountX, float amountY);
+    boolean scrolled(float amountX, float amountY);
 }

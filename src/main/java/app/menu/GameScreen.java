@@ -21,6 +21,8 @@ import app.game.physics.Team2TouchQuery;
 import app.game.render.lights.LightFan;
 import app.game.render.lights.LightRenderer;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.physics.box2d.ContactListener;
@@ -33,7 +35,7 @@ import com.badlogic.gdx.physics.box2d.World;
  * screen is its own input processor. Pixels are the 440 x 740 screen; world units are pixels / 32.
  * A friendly or season match lasts nameMatchTime seconds; with playPenalties it is a shootout.
  */
-public class GameScreen extends c.c.a.j implements Screen {
+public class GameScreen extends InputAdapter implements Screen {
     public static final float MID_X = 220, DIVIDER_Y = 370, TEAM1_Y = 740 / 6f, TEAM2_Y = 740 * 5 / 6f;
 
     public final Game game;
@@ -302,8 +304,8 @@ public class GameScreen extends c.c.a.j implements Screen {
 
     @Override
     public void show() {
-        ((c.c.a.b_2) b.d.b.a_2.j).a(4, true);
-        ((c.c.a.p.a.y) b.d.b.a_2.j).p(this);
+        Gdx.input.setCatchKey(4, true);
+        Gdx.input.setInputProcessor(this);
     }
 
     @Override
@@ -321,7 +323,7 @@ public class GameScreen extends c.c.a.j implements Screen {
 
     @Override
     public void hide() {
-        ((c.c.a.b_2) b.d.b.a_2.j).a(4, false);
+        Gdx.input.setCatchKey(4, false);
         if (!disposed) world.dispose();
         disposed = true;
     }
@@ -330,7 +332,7 @@ public class GameScreen extends c.c.a.j implements Screen {
 
     /** The back key pauses (showingMenu); a second press leaves without a result. */
     @Override
-    public boolean r(int keycode) {
+    public boolean keyDown(int keycode) {
         if (keycode != 4 || disposed) return false;
         if (hud.showingMenu) {
             leave(false);
@@ -344,7 +346,7 @@ public class GameScreen extends c.c.a.j implements Screen {
     }
 
     @Override
-    public boolean g(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         if (disposed || finished) return false;
         if (hud.showingMenu) {
             // a touch resumes the match
@@ -369,7 +371,7 @@ public class GameScreen extends c.c.a.j implements Screen {
     }
 
     @Override
-    public boolean x(int screenX, int screenY, int pointer) {
+    public boolean touchDragged(int screenX, int screenY, int pointer) {
         if (disposed) return false;
         float x = game.viewport.toWorldX(screenX) / 32f, y = game.viewport.toWorldY(screenY) / 32f;
         if (pointer == team1Pointer && team1.mouseJoint != null) team1.mouseJoint.setTarget(x, y);
@@ -378,7 +380,7 @@ public class GameScreen extends c.c.a.j implements Screen {
     }
 
     @Override
-    public boolean m(int screenX, int screenY, int pointer, int button) {
+    public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         if (disposed) return false;
         if (pointer == team1Pointer) release(team1);
         if (team2 != null && pointer == team2Pointer) release(team2);

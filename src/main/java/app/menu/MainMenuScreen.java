@@ -3,8 +3,8 @@ package app.menu;
 import android.opengl.GLES20;
 
 import app.Game;
-import b.d.b.a_2;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -114,7 +114,7 @@ public class MainMenuScreen implements Screen {
     
     @Override
     public void show() {
-        ((c.c.a.p.a.y) a_2.j).p(stage);
+        Gdx.input.setInputProcessor(stage);
     }
     
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
@@ -422,7 +423,7 @@ public class MainMenuScreen2 implements Screen
     @Override
     public void show()
     {
-        ((c.c.a.p.a.y) b.d.b.a_2.j).p(stage);
+        Gdx.input.setInputProcessor(stage);
         ((AndroidLauncher) game.launcher).adVisibilityHandler.sendEmptyMessage(1);
     }
 

@@ -5,6 +5,7 @@ import android.opengl.GLES20;
 import app.LauncherHost;
 import app.Game;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
@@ -581,7 +582,7 @@ public class MatchSetupScreen implements Screen {
 
 	@Override
 	public void show() {
-		((c.c.a.p.a.y) b.d.b.a_2.j).p(stage);
+		Gdx.input.setInputProcessor(stage);
 	}
 
 	@Override

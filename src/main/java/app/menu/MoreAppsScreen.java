@@ -3,6 +3,7 @@ package app.menu;
 import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
@@ -137,7 +138,7 @@ public class MoreAppsScreen implements Screen
     @Override
     public void show()
     {
-        ((c.c.a.p.a.y) b.d.b.a_2.j).p(stage);
+        Gdx.input.setInputProcessor(stage);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.opengl.GLES20;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import c.c.a.p.a.AndroidPreferences;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
@@ -199,7 +200,7 @@ public class TeamSelectScreen implements Screen {
     // Routes input to this screen's stage
     @Override
     public void show() {
-        ((c.c.a.p.a.y) a_2.j).p(stage);
+        Gdx.input.setInputProcessor(stage);
     }
 
     // Clears to black, then updates and draws the stage

@@ -7,6 +7,10 @@ import app.LauncherHost;
 import app.game.physics.MatchScorer;
 import app.game.physics.Team;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import c.c.a.p.a.AndroidInput;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
@@ -45,7 +49,7 @@ public abstract class TournamentScreen implements Screen
     public Game game;
     public MatchScorer fixtures;
     public c.c.a.w.a.h stage;
-    public c.c.a.j inputProcessor;
+    public InputAdapter inputProcessor;
     public c.c.a.w.a.k.c_2 confirmDialog;
     public c.c.a.w.a.k.j headerTable, contentTable, overlayTable, titleTable, subtitleTable;
     public ImageButton simulateButton,nextRoundButton,backButton,skipButton,prevPageButton,nextPageButton;
@@ -393,14 +397,14 @@ public abstract class TournamentScreen implements Screen
     public void show()
     {
         // Catch the Android back key (keycode 4)
-        ((c.c.a.b_2)b.d.b.a_2.j).a(4,true);
-        inputProcessor = new c.c.a.j()
+        Gdx.input.setCatchKey(4,true);
+        inputProcessor = new InputAdapter()
         {
             @Override
-            public boolean r(int keycode)
+            public boolean keyDown(int keycode)
             {
                 // Back key opens the quit dialog over the dimmed screen
-                if(((c.c.a.b_2)b.d.b.a_2.j).m.b(4))
+                if(Gdx.input.isCatchKey(4))
                 {
                     overlayTable.N(backgroundImage);
                     quitDialog.A0(stage);
@@ -409,58 +413,58 @@ public abstract class TournamentScreen implements Screen
             }
 
             @Override
-            public boolean g(int screenX, int screenY, int pointer, int button)
+            public boolean touchDown(int screenX, int screenY, int pointer, int button)
             {
                 return false;
             }
 
             @Override
-            public boolean k(int screenX, int screenY)
+            public boolean mouseMoved(int screenX, int screenY)
             {
                 return false;
             }
 
             @Override
-            public boolean m(int screenX, int screenY, int pointer, int button)
+            public boolean touchUp(int screenX, int screenY, int pointer, int button)
             {
                 return false;
             }
 
             @Override
-            public boolean x(int screenX, int screenY, int pointer)
+            public boolean touchDragged(int screenX, int screenY, int pointer)
             {
                 return false;
             }
 
             @Override
-            public boolean q(char character)
+            public boolean keyTyped(char character)
             {
                 return false;
             }
 
             @Override
-            public boolean p(int keycode)
+            public boolean keyUp(int keycode)
             {
                 return false;
             }
 
             @Override
-            public boolean t(float amountX, float amountY)
+            public boolean scrolled(float amountX, float amountY)
             {
                 return false;
             }
         };
-        c.c.a.i multiplexer = new c.c.a.i();
+        InputMultiplexer multiplexer = new InputMultiplexer();
         // The key handler is added before the stage. All of its methods return false.
-        multiplexer.a(inputProcessor);
-        multiplexer.a(stage);
+        multiplexer.addProcessor(inputProcessor);
+        multiplexer.addProcessor(stage);
         // Cleared each time this runs, so an earlier press of the next button does not carry over
         // to a new showing.
         isNextBtnTouched = false;
-        c.c.a.p.a.y input = (c.c.a.p.a.y)b.d.b.a_2.j;
+        AndroidInput input = (AndroidInput)b.d.b.a_2.j;
         synchronized (input)
         {
-            input.R = multiplexer;
+            input.processor = multiplexer;
         }
         ((AndroidLauncher)game.launcher).adVisibilityHandler.sendEmptyMessage(1);
     }

@@ -1,4 +1,4 @@
-// Stand-in for libGDX's IntSet: a(add), b(contains), c(remove).
+// Stand-in for libGDX's IntSet: a set of ints.
 package com.badlogic.gdx.utils;
 
 import java.util.HashSet;
@@ -7,9 +7,9 @@ import java.util.Set;
 public class IntSet {
     private final Set<Integer> items = new HashSet<>();
 
-    public boolean a(int key) { return items.add(key); }
+    public boolean add(int key) { return items.add(key); }
 
-    public boolean b(int key) { return items.contains(key); }
+    public boolean contains(int key) { return items.contains(key); }
 
-    public boolean c(int key) { return items.remove(key); }
+    public boolean remove(int key) { return items.remove(key); }
 }

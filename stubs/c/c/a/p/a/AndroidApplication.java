@@ -2,7 +2,7 @@
 // sets the Gdx statics (b.d.b.a_2 / Gdx), calls create() and resize(), then renders frames from the main
 // looper: a Handler posts the frame every frameMillis, the delta taken from SystemClock.uptimeMillis, so
 // idling Robolectric's main looper (idleFor) plays the game. Rendering stops on pause and destroy and
-// starts again on resume. Key events reach the input (c.c.a.p.a.y); a caught key (the back key after
+// starts again on resume. Key events reach the input (AndroidInput); a caught key (the back key after
 // setCatchKey(4, true)) is consumed.
 package c.c.a.p.a;
 
@@ -22,7 +22,7 @@ import com.badlogic.gdx.Game;
 public class AndroidApplication extends Activity implements Application {
     public ApplicationListener listener;
     public m graphics;
-    public y input;
+    public AndroidInput input;
     public j gl;
     public Files files;
     public AndroidNet net;
@@ -45,7 +45,7 @@ public class AndroidApplication extends Activity implements Application {
         this.config = config;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         graphics = new m(metrics.widthPixels, metrics.heightPixels);
-        input = new y();
+        input = new AndroidInput();
         gl = new j();
         files = new Files(getAssets());
         net = new AndroidNet(this);

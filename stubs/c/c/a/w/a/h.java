@@ -1,11 +1,11 @@
 // Stand-in for libGDX scene2d's Stage (obfuscated c.c.a.w.a.h): the root group n, the viewport k,
-// act (y) and draw (C; draws nothing). As an input processor (the InputAdapter c.c.a.j) it answers
+// act (y) and draw (C; draws nothing). As an input processor (an InputAdapter) it answers
 // false to every touch and key: its tables are never laid out, so no touch would find an actor.
 package c.c.a.w.a;
 
 import com.badlogic.gdx.utils.viewport.Viewport;
 
-public class h extends c.c.a.j {
+public class h extends com.badlogic.gdx.InputAdapter {
     /** viewport */
     public Viewport k;
     /** root */
