@@ -1,8 +1,8 @@
-// Stand-in for libGDX's Application: k() the listener (the Game), m(tag, message) logs an error.
+// Stand-in for libGDX's Application: the listener (the Game) and error logging.
 package com.badlogic.gdx;
 
 public interface Application {
-    Game k();
+    ApplicationListener getApplicationListener();
 
-    void m(String tag, String message);
+    void error(String tag, String message);
 }

@@ -1,4 +1,4 @@
-// Stand-in for libGDX's Files: internal files are the app's Android assets; b(path) is internal(path).
+// Stand-in for libGDX's Files: internal files are the app's Android assets.
 package com.badlogic.gdx;
 
 import android.content.res.AssetManager;
@@ -10,7 +10,4 @@ public class Files {
     public Files(AssetManager assets) { this.assets = assets; }
 
     public FileHandle internal(String path) { return new FileHandle(assets, path); }
-
-    /** internal */
-    public FileHandle b(String path) { return internal(path); }
 }

@@ -11,7 +11,7 @@ public abstract class Game implements ApplicationListener {
         this.screen = screen;
         if (screen != null) {
             screen.show();
-            c.c.a.f g = b.d.b.a_2.h_2;
+            Graphics g = Gdx.graphics;
             if (g != null) screen.resize(g.getWidth(), g.getHeight());
         }
     }
@@ -21,7 +21,7 @@ public abstract class Game implements ApplicationListener {
     @Override public void resize(int width, int height) { if (screen != null) screen.resize(width, height); }
 
     @Override public void render() {
-        c.c.a.f g = b.d.b.a_2.h_2;
+        Graphics g = Gdx.graphics;
         if (screen != null) screen.render(g == null ? 0f : g.getDeltaTime());
     }
 

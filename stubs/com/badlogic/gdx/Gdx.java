@@ -1,10 +1,9 @@
-// Stand-in for libGDX's Gdx (kept name): the statics under their real names; b.d.b.a_2 holds the
-// obfuscated ones and sets both.
+// Stand-in for libGDX's Gdx: the statics the Android backend sets.
 package com.badlogic.gdx;
 
-public class Gdx extends b.d.b.a_2 {
+public class Gdx {
     public static Application app;
-    public static c.c.a.f graphics;
+    public static Graphics graphics;
     public static Input input;
     public static Files files;
     public static Net net;

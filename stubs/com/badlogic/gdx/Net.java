@@ -1,6 +1,6 @@
-// Stand-in for libGDX's Net: a(url) is openURI.
+// Stand-in for libGDX's Net: openURI.
 package com.badlogic.gdx;
 
 public interface Net {
-    boolean a(String uri);
+    boolean openURI(String uri);
 }

@@ -1,13 +1,13 @@
 package app.audio;
 
 import app.Game;
-import b.d.b.a_2;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Sound;
 
 public class SoccerKneeSound {
 
-    public final Game game = (Game) a_2.g_2.k();
+    public final Game game = (Game) Gdx.app.getApplicationListener();
 
     public final Sound sfx;
 

@@ -3,7 +3,8 @@ package app.menu;
 import android.opengl.GLES20;
 
 import app.Game;
-import b.d.b.a_2;
+import c.c.a.p.a.AndroidGraphics;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 
@@ -34,9 +35,9 @@ public class FadeTransitionScreen implements Screen {
         
         // render the from / to screen
         if (fadingIn)
-            from.render(((c.c.a.p.a.m) a_2.h_2).j_3);
+            from.render(((AndroidGraphics) Gdx.graphics).deltaTime);
         else {
-            to.render(((c.c.a.p.a.m) a_2.h_2).j_3);
+            to.render(((AndroidGraphics) Gdx.graphics).deltaTime);
         }
         
         // render a black rectangle covering the screen
@@ -51,8 +52,8 @@ public class FadeTransitionScreen implements Screen {
         color.d = alpha;
         color.b();
         renderer.g(c.c.a.r.r.r.a_2.Filled);
-        renderer.q(0, 0, ((c.c.a.p.a.m) a_2.h_2).b_4,
-                ((c.c.a.p.a.m) a_2.h_2).c_4);
+        renderer.q(0, 0, ((AndroidGraphics) Gdx.graphics).width,
+                ((AndroidGraphics) Gdx.graphics).height);
         renderer.m();
         GLES20.glDisable(3042);
         
@@ -60,7 +61,7 @@ public class FadeTransitionScreen implements Screen {
         if (alpha >= 1f) {
             fadingIn = false;
         } else if (alpha <= 0f && !fadingIn) {
-            a_2.g_2.k().setScreen(to);
+            ((Game) Gdx.app.getApplicationListener()).setScreen(to);
         }
         
         // update transition parameters for the next frame
@@ -73,7 +74,7 @@ public class FadeTransitionScreen implements Screen {
     
     @Override
     public void resize (int width, int height) {
-        ((Game) a_2.g_2.k()).viewport.d(width,
+        ((Game) Gdx.app.getApplicationListener()).viewport.d(width,
                 height,
                 false);
     }

@@ -11,6 +11,7 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 
 import app.Game;
@@ -26,7 +27,7 @@ public class MainMenuScreen2 implements Screen
 {
 
     // action run by the game mode buttons before the screen changes
-    public c.c.a.w.a.j.d_2 pendingAction = ((b.d.b.a_2) null).a0(new Runnable() {
+    public c.c.a.w.a.j.d_2 pendingAction = Actions.run(new Runnable() {
         @Override
         public void run()
         {
@@ -152,7 +153,7 @@ public class MainMenuScreen2 implements Screen
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // open app in google play and let user give it a review :)
-                ((b.d.b.a_2) null).l.a("https://play.google.com/store/apps/details?id=" + ((AndroidLauncher) game.launcher).getPackageName());
+                Gdx.net.openURI("https://play.google.com/store/apps/details?id=" + ((AndroidLauncher) game.launcher).getPackageName());
                 return true;
             }
         });
@@ -227,7 +228,7 @@ public class MainMenuScreen2 implements Screen
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // open facebook page
-                ((b.d.b.a_2) null).l.a("https://web.facebook.com/ExampleStudioPage/");
+                Gdx.net.openURI("https://web.facebook.com/ExampleStudioPage/");
                 return true;
             }
         });
@@ -256,7 +257,7 @@ public class MainMenuScreen2 implements Screen
                     game.assets.get("audio/nextButton.wav", Sound.class).play();
                 }
                 // open privacy policy form google sites
-                ((b.d.b.a_2) null).l.a("https://sites.google.com/view/examplestudio/privacy-policy");
+                Gdx.net.openURI("https://sites.google.com/view/examplestudio/privacy-policy");
                 return true;
             }
         });

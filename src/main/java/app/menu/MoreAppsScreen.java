@@ -185,15 +185,15 @@ public class MoreAppsScreen implements Screen
                 // open the app in google play
                 if(appId.equals("airSoccer"))
                 {
-                    ((b.d.b.a_2) null).l.a("https://play.google.com/store/apps/details?id=com.examplestudio.airsoccerball&hl=ja");
+                    Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.examplestudio.airsoccerball&hl=ja");
                 }
                 else if(appId.equals("glowSoccer"))
                 {
-                    ((b.d.b.a_2) null).l.a("https://play.google.com/store/apps/details?id=com.examplestudio.glowsoccerball&hl=ja");
+                    Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.examplestudio.glowsoccerball&hl=ja");
                 }
                 else if(appId.equals("headSoccer"))
                 {
-                    ((b.d.b.a_2) null).l.a("https://play.google.com/store/apps/details?id=com.examplestudio.headsoccerball&hl=ja");
+                    Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.examplestudio.headsoccerball&hl=ja");
                 }
                 return true;
             }

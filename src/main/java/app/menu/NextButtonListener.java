@@ -1,5 +1,6 @@
 package app.menu;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -9,7 +10,6 @@ import java.util.Collections;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 
 import app.game.physics.Team;
-import b.d.b.a_2;
 import c.c.a.p.a.AndroidPreferences;
 import c.c.a.w.a.l.m;
 
@@ -51,7 +51,7 @@ public class NextButtonListener extends InputListener {
 
         // WorldCup
         try {
-            String[] linesWorldCup = a_2.k.b("WorldCup.csv").m().split("\\n");
+            String[] linesWorldCup = Gdx.files.internal("WorldCup.csv").readString().split("\\n");
             screen.teamsWorldCup = new Team[linesWorldCup.length - 1];
             for (int i = 0; i < linesWorldCup.length; i++) {
                 String[] tempTeam = linesWorldCup[i].split(";");
@@ -109,7 +109,7 @@ public class NextButtonListener extends InputListener {
 
             // Needs a header plus at least 32 rows. CSV row r lands at pool index r - 1, so rows
             // 21, 25 and 29 fill pot1 slots 20, 24 and 28.
-            String[] linesCL = a_2.k.b("teamsCL.csv").m().split("\\n");
+            String[] linesCL = Gdx.files.internal("teamsCL.csv").readString().split("\\n");
             ArrayList<Team> teamsPool = new ArrayList<>();
             for (int i = 0; i < linesCL.length; i++) {
                 String[] tempTeam = linesCL[i].split(";");

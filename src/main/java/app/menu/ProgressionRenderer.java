@@ -2,6 +2,7 @@ package app.menu;
 
 import android.opengl.GLES20;
 import app.Game;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
 
@@ -22,13 +23,13 @@ public class ProgressionRenderer implements Screen {
 
         this.game = game;
 
-        cadreTexture = new c.c.a.r.j(b.d.b.a_2.k.b("progressionCadre.png"));
+        cadreTexture = new c.c.a.r.j(Gdx.files.internal("progressionCadre.png"));
         cadreTexture.m(filter, filter);
 
-        blackTexture = new c.c.a.r.j(b.d.b.a_2.k.b("progressionBlack.png"));
+        blackTexture = new c.c.a.r.j(Gdx.files.internal("progressionBlack.png"));
         blackTexture.m(filter, filter);
 
-        orangeTexture = new c.c.a.r.j(b.d.b.a_2.k.b("progressionOrange.png"));
+        orangeTexture = new c.c.a.r.j(Gdx.files.internal("progressionOrange.png"));
         orangeTexture.m(filter, filter);
     }
 

@@ -17,7 +17,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import app.Game;
 import app.LauncherHost;
 import app.game.physics.Team;
-import b.d.b.a_2;
 import c.c.a.w.a.h;
 import c.c.a.w.a.k.f;
 import c.c.a.w.a.k.j;
@@ -54,7 +53,7 @@ public class TeamSelectScreen implements Screen {
         try {
             // Row 0 of teams.csv is a header and each later row is "name;strength;text". There
             // must be at least one data row, because teams[0] is read below.
-            String[] linesTeams = a_2.k.b("teams.csv").m().split("\\n");
+            String[] linesTeams = Gdx.files.internal("teams.csv").readString().split("\\n");
             teams = new Team[linesTeams.length - 1];
             for (int x = 0; x < linesTeams.length; x++) {
                 String[] tempTeam = linesTeams[x].split(";");

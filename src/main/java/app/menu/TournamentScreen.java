@@ -8,12 +8,14 @@ import app.game.physics.MatchScorer;
 import app.game.physics.Team;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import c.c.a.p.a.AndroidInput;
+import c.c.a.p.a.AndroidGraphics;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -64,7 +66,7 @@ public abstract class TournamentScreen implements Screen
      * game is still null while fields are initialised. The runnable reads it only when it runs,
      * and it requires game.launcher to be the launcher type it is cast to.
      */
-    public c.c.a.w.a.j.d_2 exitAction = b.d.b.a_2.a0(new Runnable() {
+    public c.c.a.w.a.j.d_2 exitAction = Actions.run(new Runnable() {
         @Override
         public void run()
         {
@@ -86,8 +88,8 @@ public abstract class TournamentScreen implements Screen
         c.c.a.r.j damageTextures = new c.c.a.r.j(new c.c.a.r.r.p(hDeath, null, false, false));
         hDeath.a();
         backgroundImage = new c.c.a.w.a.k.f(new c.c.a.w.a.l.m(new c.c.a.r.p.b0(damageTextures)),c.c.a.x.a0.c_4, 1);
-        c.c.a.p.a.m graphics = (c.c.a.p.a.m)b.d.b.a_2.h_2;
-        backgroundImage.I(graphics.b_4,graphics.c_4);
+        AndroidGraphics graphics = (AndroidGraphics)Gdx.graphics;
+        backgroundImage.I(graphics.width,graphics.height);
         backgroundImage.o.d = 0.8F;
     }
 
@@ -461,7 +463,7 @@ public abstract class TournamentScreen implements Screen
         // Cleared each time this runs, so an earlier press of the next button does not carry over
         // to a new showing.
         isNextBtnTouched = false;
-        AndroidInput input = (AndroidInput)b.d.b.a_2.j;
+        AndroidInput input = (AndroidInput)Gdx.input;
         synchronized (input)
         {
             input.processor = multiplexer;

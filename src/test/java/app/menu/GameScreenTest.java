@@ -33,7 +33,7 @@ public class GameScreenTest {
     /** Stores what the menus would (team select, match setup) and opens the match. */
     GameScreen open(String component, boolean penalties) {
         launcher = LaunchTest.launchToMainMenu(new ArrayList<>());
-        game = (Game) launcher.k();
+        game = (Game) launcher.getApplicationListener();
         launcher.putString("playMode", "Friendly");
         launcher.putString("component", component);
         launcher.putBoolean("playPenalties", penalties);
@@ -137,7 +137,7 @@ public class GameScreenTest {
     @Test
     public void seasonMatchStoresItsScoreForTheSeason() {
         launcher = LaunchTest.launchToMainMenu(new ArrayList<>());
-        game = (Game) launcher.k();
+        game = (Game) launcher.getApplicationListener();
         launcher.putString("playMode", "Tour"); // the main menu's tournament button
         launcher.putString("component", "com");
         TeamSelectScreen2 pick = new TeamSelectScreen2(game);

@@ -43,7 +43,7 @@ public class MainMenuJobsTest {
 
     static MainMenuScreen2 start() {
         launcher = LaunchTest.launchToMainMenu(new ArrayList<>());
-        game = (Game) launcher.k();
+        game = (Game) launcher.getApplicationListener();
         return (MainMenuScreen2) game.screen;
     }
 

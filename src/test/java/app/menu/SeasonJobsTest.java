@@ -69,7 +69,7 @@ public class SeasonJobsTest {
     MainMenuScreen seasonMenu() {
         if (launcher == null) {
             launcher = launchToMainMenu(new ArrayList<>());
-            game = (Game) launcher.k();
+            game = (Game) launcher.getApplicationListener();
             prefs = launcher.preferences.sharedPrefs;
         }
         if (game.screen instanceof MainMenuScreen2) tap(button(((MainMenuScreen2) game.screen).stage.n, "tournamentText"));

@@ -33,7 +33,7 @@ public class SeasonRulesTest {
     /** A season just started with the first club (Aoba), as the team pick's start button stores it. */
     SeasonScreen season() {
         launcher = launchToMainMenu(new ArrayList<>());
-        game = (Game) launcher.k();
+        game = (Game) launcher.getApplicationListener();
         pick = new TeamSelectScreen2(game);
         tap(SeasonJobsTest.button(pick.stage.getRoot(), "startText"));
         return playUntil(game, SeasonScreen.class);

@@ -72,7 +72,7 @@ public class AssetManager implements c.c.a.x.e {
     }
 
     private Object make(String path, Class<?> type) {
-        FileHandle file = b.d.b.a_2.k.b(path);
+        FileHandle file = com.badlogic.gdx.Gdx.files.internal(path);
         if (!file.exists()) throw new GdxRuntimeException("File not found: " + path + " (Internal)");
         if (c.c.a.r.p.m.class.isAssignableFrom(type)) return loadAtlas(file);
         if (c.c.a.r.j.class.isAssignableFrom(type)) return new com.badlogic.gdx.graphics.Texture(file);

@@ -49,7 +49,4 @@ public class FileHandle {
     }
 
     public String readString() { return new String(readBytes(), StandardCharsets.UTF_8); }
-
-    /** readString */
-    public String m() { return readString(); }
 }

@@ -5,6 +5,7 @@ import c.c.a.r.p.b0;
 import c.c.a.x.w;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.Fixture;
@@ -14,7 +15,7 @@ import com.badlogic.gdx.physics.box2d.World;
 public class Ball {
 
     public final Body body;
-    public final Game game = (Game) b.d.b.a_2.g_2.k();
+    public final Game game = (Game) Gdx.app.getApplicationListener();
     public float posX, posY, size;
     public final b0 ballSprite;
     public final b0 shadowSprite;

@@ -4,6 +4,7 @@ import app.Game;
 import c.c.a.r.p.b0;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class Hud extends c.c.a.w.a.k.j {
 
     public Hud() {
         super(null);
-        game = (Game) b.d.b.a_2.g_2.k();
+        game = (Game) Gdx.app.getApplicationListener();
         font = game.font;
 
         // Team texts depend on the play mode

@@ -9,6 +9,7 @@ import c.c.a.x.w;
 import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.Fixture;
@@ -50,7 +51,7 @@ public class Net {
         this.twoSided = twoSided;
         // The stored nameNet value needs at least three characters, because its first three are
         // dropped to build the image file name.
-        Game g = (Game) b.d.b.a_2.g_2.k();
+        Game g = (Game) Gdx.app.getApplicationListener();
 
         // load texture for rendering
         texture = g.assets.get("images/net"

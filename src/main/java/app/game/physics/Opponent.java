@@ -3,6 +3,9 @@ package app.game.physics;
 import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import c.c.a.p.a.AndroidGraphics;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.physics.box2d.joints.MouseJoint;
 
@@ -18,7 +21,7 @@ public class Opponent extends PhysicsBody {
      * the constructor body uses it. Any playMode other than "Tour", including the "" fallback,
      * reads the plain team 2 keys.
      */
-    public final String playMode = ((AndroidLauncher) (this.game = (Game) b.d.b.a_2.g_2.k()).launcher).preferences.sharedPrefs
+    public final String playMode = ((AndroidLauncher) (this.game = (Game) Gdx.app.getApplicationListener()).launcher).preferences.sharedPrefs
             .getString("playMode", "");
     public float deltaScale;
     public boolean ballOutOfRange;
@@ -135,12 +138,12 @@ public class Opponent extends PhysicsBody {
      */
     public final boolean moveTowards(float x, float y, float targetX, float targetY) {
         // Frames faster than 60 fps count as one step, slower ones scale up
-        c.c.a.f graphics = b.d.b.a_2.h_2;
+        Graphics graphics = Gdx.graphics;
         // A zero value gives 1/0 = infinity here, so deltaScale falls to 1 rather than 0.
-        if (1f / ((c.c.a.p.a.m) graphics).j_3 > 60f) {
+        if (1f / ((AndroidGraphics) graphics).deltaTime > 60f) {
             deltaScale = 1f;
         } else {
-            deltaScale = ((c.c.a.p.a.m) graphics).j_3 * 60f;
+            deltaScale = ((AndroidGraphics) graphics).deltaTime * 60f;
         }
 
         // The divisor is 40..60; e.g. deltaScale 1 and difficulty 1.5 give 20.625 / 40..60, about

@@ -6,6 +6,7 @@ import c.c.a.p.a.AndroidPreferences;
 import c.c.a.x.w;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.ChainShape;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -21,7 +22,7 @@ public class Pitch {
      * Coordinates are world units (pixels / 32); the pitch spans 13.75 wide by 23.125 tall.
      */
     public Pitch(World world, LightFan lightFan) {
-        Game game = (Game) b.d.b.a_2.g_2.k();
+        Game game = (Game) Gdx.app.getApplicationListener();
 
         // An open U along the left edge whose ends stop at x 3.90625, leaving a 5.625-wide (180
         // px) gap to x 9.53125 at both ends.

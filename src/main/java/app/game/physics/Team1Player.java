@@ -4,6 +4,7 @@ package app.game.physics;
 import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.physics.box2d.World;
 
 /**
@@ -18,7 +19,7 @@ public class Team1Player extends PhysicsBody {
 
     public Team1Player(World world, float x, float y, Pitch pitch) {
         super(world, x, y);
-        game = (Game) b.d.b.a_2.g_2.k();
+        game = (Game) Gdx.app.getApplicationListener();
         // Only the exact value "Tour" reads the tour keys; any other value reads the regular team1
         // keys.
         playMode = ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("playMode", "");

@@ -29,7 +29,7 @@ public class LaunchTest {
      */
     public static AndroidLauncher launchToMainMenu(List<String> screens) {
         AndroidLauncher launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
-        Game game = (Game) launcher.k();
+        Game game = (Game) launcher.getApplicationListener();
         for (int frame = 0; frame < 2000 && !(game.screen instanceof MainMenuScreen2); frame++) {
             String name = game.screen == null ? "none" : game.screen.getClass().getSimpleName();
             if (screens.isEmpty() || !screens.get(screens.size() - 1).equals(name)) {
@@ -63,7 +63,7 @@ public class LaunchTest {
     @Test
     public void startsThroughLoadingAndSplashToMainMenuWithMusic() {
         List<String> screens = new ArrayList<>();
-        Game game = (Game) launchToMainMenu(screens).k();
+        Game game = (Game) launchToMainMenu(screens).getApplicationListener();
         assertEquals(List.of("ProgressionRenderer", "SplashScreen", "FadeTransitionScreen", "MainMenuScreen2"), screens);
         assertTrue(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).playing);
     }
@@ -72,7 +72,7 @@ public class LaunchTest {
     public void musicStaysOffWhenDisabled() {
         RuntimeEnvironment.getApplication().getSharedPreferences("jleaguegame", Context.MODE_PRIVATE)
                 .edit().putBoolean("music.enabled", false).commit();
-        Game game = (Game) launchToMainMenu(new ArrayList<>()).k();
+        Game game = (Game) launchToMainMenu(new ArrayList<>()).getApplicationListener();
         assertFalse(game.assets.get("audio/game-music.mp3", com.badlogic.gdx.audio.Music.class).playing);
     }
 }

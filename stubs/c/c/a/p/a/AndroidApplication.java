@@ -1,5 +1,5 @@
 // Stand-in for libGDX's AndroidApplication (the Activity the launcher extends). initialize(listener, config)
-// sets the Gdx statics (b.d.b.a_2 / Gdx), calls create() and resize(), then renders frames from the main
+// sets the Gdx statics, calls create() and resize(), then renders frames from the main
 // looper: a Handler posts the frame every frameMillis, the delta taken from SystemClock.uptimeMillis, so
 // idling Robolectric's main looper (idleFor) plays the game. Rendering stops on pause and destroy and
 // starts again on resume. Key events reach the input (AndroidInput); a caught key (the back key after
@@ -17,11 +17,11 @@ import android.view.MotionEvent;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Files;
-import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
 
 public class AndroidApplication extends Activity implements Application {
     public ApplicationListener listener;
-    public m graphics;
+    public AndroidGraphics graphics;
     public AndroidInput input;
     public j gl;
     public Files files;
@@ -44,22 +44,27 @@ public class AndroidApplication extends Activity implements Application {
         this.listener = listener;
         this.config = config;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        graphics = new m(metrics.widthPixels, metrics.heightPixels);
+        graphics = new AndroidGraphics(metrics.widthPixels, metrics.heightPixels);
         input = new AndroidInput();
         gl = new j();
         files = new Files(getAssets());
         net = new AndroidNet(this);
-        b.d.b.a_2.set(this, graphics, input, files, net, gl);
+        Gdx.app = this;
+        Gdx.graphics = graphics;
+        Gdx.input = input;
+        Gdx.files = files;
+        Gdx.net = net;
+        Gdx.gl = gl;
         handler = new Handler(Looper.getMainLooper());
         listener.create();
-        listener.resize(graphics.b_4, graphics.c_4);
+        listener.resize(graphics.width, graphics.height);
         startRendering();
     }
 
     /** Renders one frame now: the delta is the time since the last frame. */
     public void renderFrame() {
         long now = SystemClock.uptimeMillis();
-        graphics.j_3 = (now - lastFrameTime) / 1000f;
+        graphics.deltaTime = (now - lastFrameTime) / 1000f;
         lastFrameTime = now;
         listener.render();
         graphics.frameId++;
@@ -80,9 +85,9 @@ public class AndroidApplication extends Activity implements Application {
     /** The Preferences of that name (Android SharedPreferences of that name). */
     public AndroidPreferences getPreferences(String name) { return new AndroidPreferences(getSharedPreferences(name, MODE_PRIVATE)); }
 
-    @Override public Game k() { return (Game) listener; }
+    @Override public ApplicationListener getApplicationListener() { return listener; }
 
-    @Override public void m(String tag, String message) { Log.e(tag, message); }
+    @Override public void error(String tag, String message) { Log.e(tag, message); }
 
     @Override protected void onResume() {
         super.onResume();

@@ -10,7 +10,7 @@ public class AndroidNet implements com.badlogic.gdx.Net {
 
     public AndroidNet(Activity activity) { this.activity = activity; }
 
-    @Override public boolean a(String uri) {
+    @Override public boolean openURI(String uri) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         return true;
     }

@@ -3,6 +3,8 @@ package app.game.render.lights;
 import android.opengl.GLES20;
 
 import c.c.a.p.a.j;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 
 public class BlendState{
     public int srcFactor;
@@ -17,7 +19,7 @@ public class BlendState{
      * BlendState is applied.
      */
     public void apply(){
-        c.c.a.r.d_2 gl = b.d.b.a_2.n;
+        GL20 gl = Gdx.gl;
         if ((j) gl == null) {
             // throw null raises a NullPointerException when no GL handle is set.
             throw null;

@@ -2,10 +2,11 @@ package app.game.render.lights;
 
 import android.opengl.GLES20;
 
-import c.c.a.f;
-import c.c.a.p.a.m;
 import c.c.a.r.r.q;
 
+import c.c.a.p.a.AndroidGraphics;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.physics.box2d.World;
@@ -43,11 +44,11 @@ public class LightRenderer implements c.c.a.x.e {
 
     public LightRenderer(World world) {
 
-        f graphics = b.d.b.a_2.h_2;
+        Graphics graphics = Gdx.graphics;
         // The light map is a quarter of the screen size in each dimension; 1920 x 1080 gives 480 x
         // 270.
-        int lightMapWidth = ((m) graphics).b_4 / 4;
-        int lightMapHeight = ((m) graphics).c_4 / 4;
+        int lightMapWidth = ((AndroidGraphics) graphics).width / 4;
+        int lightMapHeight = ((AndroidGraphics) graphics).height / 4;
 
         // GL_DST_COLOR with GL_ZERO gives source times destination. The next two are standard
         // alpha blending and additive blending weighted by source alpha.
@@ -66,8 +67,8 @@ public class LightRenderer implements c.c.a.x.e {
         this.flushed = false;
         this.bufferIndex = 0;
         this.drawCount = 0;
-        this.width = ((m) b.d.b.a_2.h_2).b_4;
-        this.height = ((m) b.d.b.a_2.h_2).c_4;
+        this.width = ((AndroidGraphics) Gdx.graphics).width;
+        this.height = ((AndroidGraphics) Gdx.graphics).height;
         this.frameIndex = 0;
         this.world = world;
         if (this.lightMap != null) {
@@ -88,7 +89,7 @@ public class LightRenderer implements c.c.a.x.e {
             q lightShader2 = new q("#version 330 core\nattribute vec4 vertex_positions;\nattribute vec4 quad_colors;\nattribute float s;\nuniform mat4 u_projTrans;\nvarying vec4 v_color;\nvoid main()\n{\n   v_color = s * quad_colors;\n   gl_Position =  u_projTrans * vertex_positions;\n}\n", "#version 330 core\n" + ((str + "varying vec4 v_color;\nvoid main()\n{\n  gl_FragColor = ") + "" + "(v_color);\n}"));
             lightShader = lightShader2;
             if (!lightShader2.l) {
-                b.d.b.a_2.g_2.m("ERROR", lightShader2.y());
+                Gdx.app.error("ERROR", lightShader2.y());
             }
         }
         this.lightShader = lightShader;
