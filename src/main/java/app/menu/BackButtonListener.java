@@ -2,10 +2,10 @@ package app.menu;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.backends.android.AndroidPreferences;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-import c.c.a.p.a.AndroidPreferences;
 import c.c.a.w.a.k.c_2;
 
 /**

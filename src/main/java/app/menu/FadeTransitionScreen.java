@@ -3,9 +3,9 @@ package app.menu;
 import android.opengl.GLES20;
 
 import app.Game;
-import c.c.a.p.a.AndroidGraphics;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.Color;
 
 /**

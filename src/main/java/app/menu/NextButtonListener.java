@@ -2,6 +2,7 @@ package app.menu;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.backends.android.AndroidPreferences;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import java.util.Collections;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 
 import app.game.physics.Team;
-import c.c.a.p.a.AndroidPreferences;
 import c.c.a.w.a.l.m;
 
 public class NextButtonListener extends InputListener {

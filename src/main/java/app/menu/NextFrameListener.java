@@ -3,7 +3,6 @@ package app.menu;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-
 public class NextFrameListener extends InputListener {
     public final TournamentScreen screen;
     

@@ -3,7 +3,6 @@ package app.menu;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-
 /**
  * Forward counterpart of PrevSpeedListener; other types cycle 0, 18, 32, 70, 64, 100, then back to
  * 0.

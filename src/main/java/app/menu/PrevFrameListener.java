@@ -3,7 +3,6 @@ package app.menu;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-
 public class PrevFrameListener extends InputListener {
     public final TournamentScreen screen;
     

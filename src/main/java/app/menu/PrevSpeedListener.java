@@ -3,7 +3,6 @@ package app.menu;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-
 /**
  * Must visit modes in exactly the reverse order of NextSpeedListener, e.g. type 3: 0, 100, 64, 70,
  * 32, 0.

@@ -2,7 +2,6 @@ package app.game.physics;
 
 import android.opengl.GLES20;
 
-import c.c.a.p.a.AndroidPreferences;
 import c.c.a.r.r.q;
 import c.c.a.x.w;
 

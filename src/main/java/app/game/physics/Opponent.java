@@ -3,9 +3,9 @@ package app.game.physics;
 import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
-import c.c.a.p.a.AndroidGraphics;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.physics.box2d.joints.MouseJoint;
 

@@ -2,7 +2,6 @@ package app.game.physics;
 
 import app.Game;
 import app.game.render.lights.LightFan;
-import c.c.a.p.a.AndroidPreferences;
 import c.c.a.x.w;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;

@@ -1,6 +1,5 @@
 package app.game.physics;
 
-
 import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import c.c.a.p.a.AndroidPreferences;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.RewardedAd;
@@ -14,8 +13,9 @@ import com.google.android.gms.ads.RewardedAd;
 import app.Game;
 import app.LauncherHost;
 import app.game.physics.Team;
-import c.c.a.p.a.AndroidApplication;
-import c.c.a.p.a.AndroidApplicationConfiguration;
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.backends.android.AndroidPreferences;
 
 /**
  * The Android activity: starts the game on the libGDX backend, keeps its stored settings and

@@ -2,7 +2,6 @@ package app.game.render.lights;
 
 import android.opengl.GLES20;
 
-import c.c.a.p.a.j;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 
@@ -20,7 +19,7 @@ public class BlendState{
      */
     public void apply(){
         GL20 gl = Gdx.gl;
-        if ((j) gl == null) {
+        if (gl == null) {
             // throw null raises a NullPointerException when no GL handle is set.
             throw null;
         }

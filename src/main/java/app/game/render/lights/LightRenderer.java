@@ -4,9 +4,9 @@ import android.opengl.GLES20;
 
 import c.c.a.r.r.q;
 
-import c.c.a.p.a.AndroidGraphics;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.physics.box2d.World;

@@ -1,6 +1,6 @@
 // Stand-in for libGDX's AndroidGraphics: screen width, height and the last frame's delta in seconds;
 // the backend's render loop sets them.
-package c.c.a.p.a;
+package com.badlogic.gdx.backends.android;
 
 public class AndroidGraphics implements com.badlogic.gdx.Graphics {
     public int width;

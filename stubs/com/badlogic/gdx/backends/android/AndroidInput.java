@@ -1,6 +1,6 @@
 // Stand-in for libGDX's AndroidInput: the processor setInputProcessor sets; the
 // activity hands it key and touch events, which reach the processor at once.
-package c.c.a.p.a;
+package com.badlogic.gdx.backends.android;
 
 import com.badlogic.gdx.InputProcessor;
 

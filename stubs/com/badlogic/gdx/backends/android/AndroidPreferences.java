@@ -1,6 +1,6 @@
 // Stand-in for libGDX's AndroidPreferences: wraps Android SharedPreferences in
 // sharedPrefs. Each put is written (committed) at once.
-package c.c.a.p.a;
+package com.badlogic.gdx.backends.android;
 
 import android.content.SharedPreferences;
 

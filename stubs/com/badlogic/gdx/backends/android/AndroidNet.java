@@ -1,5 +1,5 @@
 // Stand-in for libGDX's AndroidNet: a(uri) (openURI) starts an ACTION_VIEW intent through the activity.
-package c.c.a.p.a;
+package com.badlogic.gdx.backends.android;
 
 import android.app.Activity;
 import android.content.Intent;

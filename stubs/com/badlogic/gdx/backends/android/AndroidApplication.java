@@ -4,7 +4,7 @@
 // idling Robolectric's main looper (idleFor) plays the game. Rendering stops on pause and destroy and
 // starts again on resume. Key events reach the input (AndroidInput); a caught key (the back key after
 // setCatchKey(4, true)) is consumed.
-package c.c.a.p.a;
+package com.badlogic.gdx.backends.android;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -23,7 +23,7 @@ public class AndroidApplication extends Activity implements Application {
     public ApplicationListener listener;
     public AndroidGraphics graphics;
     public AndroidInput input;
-    public j gl;
+    public AndroidGL20 gl;
     public Files files;
     public AndroidNet net;
     public AndroidApplicationConfiguration config;
@@ -46,7 +46,7 @@ public class AndroidApplication extends Activity implements Application {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         graphics = new AndroidGraphics(metrics.widthPixels, metrics.heightPixels);
         input = new AndroidInput();
-        gl = new j();
+        gl = new AndroidGL20();
         files = new Files(getAssets());
         net = new AndroidNet(this);
         Gdx.app = this;
