@@ -11,7 +11,7 @@ public class a_2 {
             float w, float h, boolean isStatic, boolean fixedRotation, short categoryBits, float density,
             float friction, float restitution) {
         com.badlogic.gdx.physics.box2d.BodyDef def = new com.badlogic.gdx.physics.box2d.BodyDef();
-        def.type = isStatic ? c.c.a.v.a.a_2.StaticBody : c.c.a.v.a.a_2.DynamicBody;
+        def.type = isStatic ? com.badlogic.gdx.physics.box2d.BodyDef.BodyType.StaticBody : com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
         def.position.set(x / 32f, y / 32f);
         def.fixedRotation = fixedRotation;
         com.badlogic.gdx.physics.box2d.Body body = world.createBody(def);
@@ -22,7 +22,7 @@ public class a_2 {
         fixture.density = density;
         fixture.friction = friction;
         fixture.restitution = restitution;
-        fixture.filter.a = categoryBits;
+        fixture.filter.categoryBits = categoryBits;
         body.createFixture(fixture);
         box.dispose();
         return body;

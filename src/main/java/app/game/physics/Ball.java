@@ -7,6 +7,7 @@ import c.c.a.x.w;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.physics.box2d.Shape;
@@ -25,9 +26,9 @@ public class Ball {
         // value shorter than three characters, including the "" fallback, makes substring throw.
         ballSprite = game.atlas.g("ball" + ((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameBall", "").substring(3));
         shadowSprite = game.atlas.g("shadowPlayer");
-        c.c.a.v.a.a_2 bodyType = c.c.a.v.a.a_2.DynamicBody;
+        BodyDef.BodyType bodyType = BodyDef.BodyType.DynamicBody;
         // Pixel coordinates become world units by dividing by 32; e.g. x = 220 gives 6.875.
-        long bodyAddr = world.jniCreateBody(world.m, bodyType.k, x / 32f, y / 32f, 0f, 0f, 0f, 0f, 0f, 0f,
+        long bodyAddr = world.jniCreateBody(world.m, bodyType.getValue(), x / 32f, y / 32f, 0f, 0f, 0f, 0f, 0f, 0f,
                 true, true, false, false, true, 1f);
         Body newBody = world.k.e();
         newBody.a = bodyAddr;

@@ -10,7 +10,9 @@ import app.Game;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.physics.box2d.Filter;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.physics.box2d.Joint;
 import com.badlogic.gdx.physics.box2d.World;
@@ -381,8 +383,8 @@ public class Net {
                               boolean massData, boolean bullet, short filterBits,
                               float friction, float restitution, float density) {
         // x, y and r arrive in pixels and are divided by 32, so 8 px becomes 0.25 world units.
-        c.c.a.v.a.a_2 type = !massData ? c.c.a.v.a.a_2.DynamicBody : c.c.a.v.a.a_2.StaticBody;
-        long bodyAddr = world.jniCreateBody(world.m, type.k, x / 32, y / 32, 0, 0, 0, 0, 0, 0,
+        BodyDef.BodyType type = !massData ? BodyDef.BodyType.DynamicBody : BodyDef.BodyType.StaticBody;
+        long bodyAddr = world.jniCreateBody(world.m, type.getValue(), x / 32, y / 32, 0, 0, 0, 0, 0, 0,
                 true, true, bullet, false, true, 1);
         Body body = world.k.e();
         body.a = bodyAddr;
@@ -395,10 +397,10 @@ public class Net {
         world.n.m(body.a, body);
         CircleShape circleShape = new CircleShape();
         circleShape.jniSetRadius(circleShape.k, r / 32);
-        c.c.a.v.a.c_2 filter = new c.c.a.v.a.c_2();
-        filter.a = filterBits;
+        Filter filter = new Filter();
+        filter.categoryBits = filterBits;
         long fixtureAddr = body.jniCreateFixture(body.a, circleShape.k, density, friction, restitution, false,
-                filter.a, filter.b, filter.c);
+                filter.categoryBits, filter.maskBits, filter.groupIndex);
         Fixture fixture = body.c.l.e();
         // This back reference is what the touch queries read to pick the body to drag.
         fixture.a = body;

@@ -8,6 +8,7 @@ import c.c.a.x.w;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.physics.box2d.World;
@@ -31,10 +32,10 @@ public abstract class PhysicsBody {
 
     public PhysicsBody(World world, float f, float f2) {
         this.world = world;
-        c.c.a.v.a.a_2 bodyType = c.c.a.v.a.a_2.DynamicBody;
+        BodyDef.BodyType bodyType = BodyDef.BodyType.DynamicBody;
         // Pixel coordinates become physics units at 32 pixels per unit, so a body placed at (320,
         // 64) starts at (10, 2).
-        long bodyAddress = world.jniCreateBody(world.m, bodyType.k, f / 32.0f, f2 / 32.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+        long bodyAddress = world.jniCreateBody(world.m, bodyType.getValue(), f / 32.0f, f2 / 32.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 true, true, false, false, true, 1.0f);
         Body createBody = world.k.e();
         createBody.a = bodyAddress;

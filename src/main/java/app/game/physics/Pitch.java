@@ -7,8 +7,10 @@ import c.c.a.x.w;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.ChainShape;
 import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.physics.box2d.Filter;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.physics.box2d.Shape;
 import com.badlogic.gdx.physics.box2d.World;
@@ -49,10 +51,10 @@ public class Pitch {
         if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTime", "").equals("日")) {
             b.d.b.a_2.i(world, 0, -30, 366.66666f, 2f, true, true, (short) 1, 1f, 1f, 1f);
         } else if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getString("nameTime", "").equals("午後")) {
-            c.c.a.v.a.c_2 filter = new c.c.a.v.a.c_2();
-            filter.a = 1;
-            filter.c = 0;
-            filter.b = 6;
+            Filter filter = new Filter();
+            filter.categoryBits = 1;
+            filter.groupIndex = 0;
+            filter.maskBits = 6;
             lightFan.owner = filter;
         }
 
@@ -82,8 +84,8 @@ public class Pitch {
      */
     public final Body createChainBody(World world, c.c.a.t.k[] points, short group) {
         // ChainBody
-        c.c.a.v.a.a_2 bodyType = c.c.a.v.a.a_2.StaticBody;
-        long bodyAddr = world.jniCreateBody(world.m, bodyType.k, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, true,
+        BodyDef.BodyType bodyType = BodyDef.BodyType.StaticBody;
+        long bodyAddr = world.jniCreateBody(world.m, bodyType.getValue(), 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, true,
                 true, false, false, true, 1f);
         Body chainBody = world.k.e();
         chainBody.a = bodyAddr;
@@ -133,12 +135,12 @@ public class Pitch {
      * x, y and r are pixels divided by 32 here, so callers multiply world units by 32 first.
      */
     public Body createCircleBody(World world, float x, float y, float r) {
-        c.c.a.v.a.a_2 bodyType = c.c.a.v.a.a_2.StaticBody;
+        BodyDef.BodyType bodyType = BodyDef.BodyType.StaticBody;
         c.c.a.t.k position = new c.c.a.t.k();
         c.c.a.t.k velocity = new c.c.a.t.k();
         position.k = x / 32f;
         position.l = y / 32f;
-        long bodyAddr = world.jniCreateBody(world.m, bodyType.k, position.k, position.l, 0f, velocity.k, velocity.l,
+        long bodyAddr = world.jniCreateBody(world.m, bodyType.getValue(), position.k, position.l, 0f, velocity.k, velocity.l,
                 0f, 0f, 0f, true, true, true, false, true, 1f);
         Body circleCollision = world.k.e();
         circleCollision.a = bodyAddr;
@@ -160,11 +162,11 @@ public class Pitch {
         Shape circle = new CircleShape();
         circle.jniSetRadius(circle.k, r / 32f);
 
-        c.c.a.v.a.c_2 filter = new c.c.a.v.a.c_2();
-        filter.a = 1;
+        Filter filter = new Filter();
+        filter.categoryBits = 1;
 
         long fixtureAddr = circleCollision.jniCreateFixture(circleCollision.a, circle.k, 0.3f, 0f, 0f, false,
-                filter.a, filter.b, filter.c);
+                filter.categoryBits, filter.maskBits, filter.groupIndex);
         Fixture myFx = circleCollision.c.l.e();
         myFx.a = circleCollision;
         myFx.b = fixtureAddr;

@@ -1,9 +1,10 @@
 package app.game.physics;
 
 import com.badlogic.gdx.physics.box2d.Fixture;
+import com.badlogic.gdx.physics.box2d.QueryCallback;
 import com.badlogic.gdx.physics.box2d.joints.MouseJoint;
 
-public class Team2TouchQuery implements c.c.a.v.a.f {
+public class Team2TouchQuery implements QueryCallback {
     public final Team2Player team;
 
     public Team2TouchQuery(Team2Player team) {
@@ -11,7 +12,7 @@ public class Team2TouchQuery implements c.c.a.v.a.f {
     }
 
     @Override
-    public boolean a(Fixture fixture) {
+    public boolean reportFixture(Fixture fixture) {
 
         // The pixel touch point is divided by 32 to match fixture coordinates; only the first
         // fixture hit gets a joint.

@@ -53,7 +53,7 @@ public class Body {
 
     public Fixture createFixture(FixtureDef def) {
         long addr = jniCreateFixture(a, def.shape.k, def.friction, def.restitution, def.density, def.isSensor,
-                def.filter.a, def.filter.b, def.filter.c);
+                def.filter.categoryBits, def.filter.maskBits, def.filter.groupIndex);
         Fixture fixture = c.l.e();
         fixture.reset(this, addr);
         c.o.m(addr, fixture);

@@ -1,10 +1,24 @@
-// Stand-in for libGDX's Box2D BodyDef, taken by World.createBody; type is c.c.a.v.a.a_2 (BodyType).
+// Stand-in for libGDX's Box2D BodyDef, taken by World.createBody; type is BodyDef.BodyType (BodyType).
 package com.badlogic.gdx.physics.box2d;
 
 import c.c.a.t.k;
 
 public class BodyDef {
-    public c.c.a.v.a.a_2 type = c.c.a.v.a.a_2.StaticBody;
+    public enum BodyType {
+        StaticBody(0), DynamicBody(2);
+
+        private final int value;
+
+        BodyType(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
+
+    public BodyDef.BodyType type = BodyDef.BodyType.StaticBody;
     public final k position = new k();
     public float angle = 0f;
     public final k linearVelocity = new k();

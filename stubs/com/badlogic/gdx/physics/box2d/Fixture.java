@@ -1,8 +1,6 @@
 // Stand-in for libGDX's Box2D Fixture: a body, b native address, c user data, e filter not yet read, f filter.
 package com.badlogic.gdx.physics.box2d;
 
-import c.c.a.v.a.c_2;
-
 public class Fixture {
     static {
         Box2D.init();
@@ -12,7 +10,7 @@ public class Fixture {
     public long b;
     public Object c;
     public boolean e = true;
-    public final c_2 f = new c_2();
+    public final Filter f = new Filter();
     private final short[] tmp = new short[3];
 
     protected Fixture(Body body, long addr) {
@@ -26,12 +24,12 @@ public class Fixture {
         e = true;
     }
 
-    public c_2 getFilterData() {
+    public Filter getFilterData() {
         if (e) {
             jniGetFilterData(b, tmp);
-            f.b = tmp[0];
-            f.a = tmp[1];
-            f.c = tmp[2];
+            f.maskBits = tmp[0];
+            f.categoryBits = tmp[1];
+            f.groupIndex = tmp[2];
             e = false;
         }
         return f;

@@ -7,5 +7,5 @@ public class FixtureDef {
     public float restitution = 0f;
     public float density = 0f;
     public boolean isSensor = false;
-    public final c.c.a.v.a.c_2 filter = new c.c.a.v.a.c_2();
+    public final Filter filter = new Filter();
 }

@@ -65,7 +65,7 @@ public class World {
     }
 
     public Body createBody(BodyDef def) {
-        long addr = jniCreateBody(m, def.type.k, def.position.k, def.position.l, def.angle, def.linearVelocity.k,
+        long addr = jniCreateBody(m, def.type.getValue(), def.position.k, def.position.l, def.angle, def.linearVelocity.k,
                 def.linearVelocity.l, def.angularVelocity, def.linearDamping, def.angularDamping, def.allowSleep,
                 def.awake, def.fixedRotation, def.bullet, def.active, def.gravityScale);
         Body body = k.e();
@@ -117,9 +117,9 @@ public class World {
     private boolean contactFilter(long fixtureA, long fixtureB) {
         Fixture a = o.get(fixtureA), b = o.get(fixtureB);
         if (a == null || b == null) return true;
-        c.c.a.v.a.c_2 filterA = a.getFilterData(), filterB = b.getFilterData();
-        if (filterA.c == filterB.c && filterA.c != 0) return filterA.c > 0;
-        return (filterA.b & filterB.a) != 0 && (filterA.a & filterB.b) != 0;
+        Filter filterA = a.getFilterData(), filterB = b.getFilterData();
+        if (filterA.groupIndex == filterB.groupIndex && filterA.groupIndex != 0) return filterA.groupIndex > 0;
+        return (filterA.maskBits & filterB.categoryBits) != 0 && (filterA.categoryBits & filterB.maskBits) != 0;
     }
 
     private void beginContact(long contactAddr) {

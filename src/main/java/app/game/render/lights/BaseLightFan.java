@@ -2,10 +2,11 @@ package app.game.render.lights;
 
 import c.c.a.r.f;
 import c.c.a.t.k;
-import c.c.a.v.a.g;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.physics.box2d.Filter;
 import com.badlogic.gdx.physics.box2d.Fixture;
+import com.badlogic.gdx.physics.box2d.RayCastCallback;
 
 public abstract class BaseLightFan implements c.c.a.x.e {
     public static final Color defaultColor = new Color(0.75f, 0.75f, 0.5f, 0.75f);
@@ -13,14 +14,14 @@ public abstract class BaseLightFan implements c.c.a.x.e {
      * Packed fully transparent black, used as the far end colour of shadow quads.
      */
     public static final float defaultPacked = Color.h(0.0f, 0.0f, 0.0f, 0.0f);
-    public static c.c.a.v.a.c_2 activeFan = null;
+    public static Filter activeFan = null;
     public final Color tint;
-    public final g rayCallback;
+    public final RayCastCallback rayCallback;
     public float[] heights;
     public f mesh;
     public float packedColor;
     public float[] vertices;
-    public c.c.a.v.a.c_2 owner;
+    public Filter owner;
     public boolean hasShadow;
     public boolean disabled;
     public boolean staticGeometry;
@@ -45,9 +46,9 @@ public abstract class BaseLightFan implements c.c.a.x.e {
         this.shadowLength = 2.5f;
         this.index = 0;
         this.owner = null;
-        this.rayCallback = new g() {
+        this.rayCallback = new RayCastCallback() {
             @Override
-            public float a(Fixture fixture, k point, k normal, float fraction) {
+            public float reportRayFixture(Fixture fixture, k point, k normal, float fraction) {
                 // the hit point becomes the end of the current ray
                 BaseLightFan.this.xs[BaseLightFan.this.index] = point.k;
                 BaseLightFan.this.ys[BaseLightFan.this.index] = point.l;

@@ -3,9 +3,9 @@ package app.game.render.lights;
 import c.c.a.r.f;
 import c.c.a.r.n;
 import c.c.a.t.k;
-import c.c.a.v.a.g;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.physics.box2d.RayCastCallback;
 import com.badlogic.gdx.physics.box2d.World;
 
 public class LightFan extends BaseLightFan {
@@ -104,7 +104,7 @@ public class LightFan extends BaseLightFan {
             this.ys[i] = f15;
             World world = this.renderer.world;
             if (world != null && !this.disabled) {
-                g callback = this.rayCallback;
+                RayCastCallback callback = this.rayCallback;
                 k start = this.startRays[i];
                 k end = kVarArr[i];
                 world.z = callback;
