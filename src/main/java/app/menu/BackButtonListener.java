@@ -5,8 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.android.AndroidPreferences;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-
-import c.c.a.w.a.k.c_2;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 
 /**
  * Back button of the season screen's tables, and of the shop (MenuScreen), where it plays the
@@ -14,11 +13,11 @@ import c.c.a.w.a.k.c_2;
  */
 public class BackButtonListener extends InputListener {
 
-    public final c_2 table;
+    public final Dialog table;
     public final TournamentScreen screen;
     public final MenuScreen mScreen;
 
-    public BackButtonListener(TournamentScreen tournamentScreen, c_2 table) {
+    public BackButtonListener(TournamentScreen tournamentScreen, Dialog table) {
         this.screen = tournamentScreen;
         this.table = table;
         this.mScreen = null;
@@ -55,7 +54,7 @@ public class BackButtonListener extends InputListener {
         screen.isNextBtnTouched = false;
         ((AndroidLauncher) screen.game.launcher).putInt("modeTable", 3);
         screen.overlayTable.u0(screen.backgroundImage);
-        table.z0();
+        table.hide();
 
         return false;
     }

@@ -1,10 +1,10 @@
 package app.menu;
 
-import c.c.a.w.a.k.c_2;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 
 /**
  * Back button for a tournament screen overlay. Unlike the next-step listener, it changes no
@@ -12,10 +12,10 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
  */
 public class BackButtonListener2 extends InputListener {
 
-    public final c_2 uiTable;
+    public final Dialog uiTable;
     public final TournamentScreen screen;
 
-    public BackButtonListener2(TournamentScreen screen, c_2 uiTable) {
+    public BackButtonListener2(TournamentScreen screen, Dialog uiTable) {
         this.screen = screen;
         this.uiTable = uiTable;
     }
@@ -27,7 +27,7 @@ public class BackButtonListener2 extends InputListener {
             screen.game.assets.get("audio/backButton.wav", Sound.class).play();
         }
         screen.overlayTable.u0(screen.backgroundImage);
-        uiTable.z0();
+        uiTable.hide();
         return false;
     }
 }

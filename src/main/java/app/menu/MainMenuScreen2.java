@@ -12,6 +12,7 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.RunnableAction;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 
 import app.Game;
@@ -27,7 +28,7 @@ public class MainMenuScreen2 implements Screen
 {
 
     // action run by the game mode buttons before the screen changes
-    public c.c.a.w.a.j.d_2 pendingAction = Actions.run(new Runnable() {
+    public RunnableAction pendingAction = Actions.run(new Runnable() {
         @Override
         public void run()
         {
@@ -297,7 +298,7 @@ public class MainMenuScreen2 implements Screen
             {
                 // Runs before the mode keys are written and before the screen changes. The other
                 // three mode buttons keep the same order.
-                MainMenuScreen2.this.pendingAction.e();
+                MainMenuScreen2.this.pendingAction.run();
                 // play clicking sound if sound enabled
                 if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
@@ -334,7 +335,7 @@ public class MainMenuScreen2 implements Screen
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
-                MainMenuScreen2.this.pendingAction.e();
+                MainMenuScreen2.this.pendingAction.run();
                 // play clicking sound if sound enabled
                 if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
@@ -369,7 +370,7 @@ public class MainMenuScreen2 implements Screen
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
-                MainMenuScreen2.this.pendingAction.e();
+                MainMenuScreen2.this.pendingAction.run();
                 // play clicking sound if sound enabled
                 if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {
@@ -404,7 +405,7 @@ public class MainMenuScreen2 implements Screen
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
             {
-                MainMenuScreen2.this.pendingAction.e();
+                MainMenuScreen2.this.pendingAction.run();
                 // play clicking sound if sound enabled
                 if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true))
                 {

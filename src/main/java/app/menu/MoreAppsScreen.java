@@ -12,6 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.ui.Window;
 
 import app.Game;
@@ -59,7 +60,7 @@ public class MoreAppsScreen implements Screen
         backTable.y0();
         backTable.q0();
         backTable.t0(10.0f);
-        backTable.U = ((c.c.a.w.a.k.k.g) null).b(10.0f);
+        backTable.U = Value.Fixed.valueOf(10.0f);
         backTable.G = true;
         backTable.x_2 = true;
         mainTable.N(backTable);
@@ -109,8 +110,8 @@ public class MoreAppsScreen implements Screen
         c.c.a.w.a.k.b_2 widgetCell = windowTable.c0(scrollbar);
         // The scroll pane cell is sized at 308 wide and 525 high. Both values are checked for null
         // before use, and a null throws IllegalArgumentException.
-        c.c.a.w.a.k.k.g width = ((c.c.a.w.a.k.k.g) null).b(308.0f);
-        c.c.a.w.a.k.k.g height = ((c.c.a.w.a.k.k.g) null).b(525.0f);
+        Value.Fixed width = Value.Fixed.valueOf(308.0f);
+        Value.Fixed height = Value.Fixed.valueOf(525.0f);
         if (width == null)
         {
             throw new IllegalArgumentException("width cannot be null.");

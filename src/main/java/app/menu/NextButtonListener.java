@@ -32,7 +32,7 @@ public class NextButtonListener extends InputListener {
         screen.contentTable.u0(screen.backgroundImage);
 
         // Super Cup
-        screen.exitAction.e();
+        screen.exitAction.run();
         // The league winner always takes the first Super Cup slot. If the same team also won the
         // cup, the league runner-up takes the second slot. This must run before teamsCup is
         // replaced further down.

@@ -19,7 +19,7 @@ public class NextScreenListener extends InputListener {
     @Override
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // exitAction runs before the sound and the fade to the menu.
-        screen.exitAction.e();
+        screen.exitAction.run();
         if (((AndroidLauncher) screen.game.launcher).preferences.sharedPrefs.getBoolean("sound.enabled", true)) {
             screen.game.assets.get("audio/nextButton.wav", Sound.class).play();
         }

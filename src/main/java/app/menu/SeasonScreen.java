@@ -5,10 +5,12 @@ import app.game.physics.MatchScorer;
 import app.game.physics.Team;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Window;
+import com.badlogic.gdx.utils.Json;
 
 /**
  * Season view of the tournament screen. It restores the saved season from preferences and then
@@ -32,7 +34,7 @@ public class SeasonScreen extends TournamentScreen {
         teamsSaudiSuperCup = launcher.getObjectArray("teamsSaudiSuperCup");
         // teamsCL is stored as one string and read back as a Team[][] (one inner array per group),
         // unlike the other competitions, which use getObjectArray.
-        teamsCL = new c.c.a.x.l().e(Team[][].class, launcher.preferences.sharedPrefs.getString("teamsCL", ""));
+        teamsCL = new Json().fromJson(Team[][].class, launcher.preferences.sharedPrefs.getString("teamsCL", ""));
         teamsWorldCup = launcher.getObjectArray("teamsWorldCup");
 
         //他の変数
@@ -276,7 +278,7 @@ public class SeasonScreen extends TournamentScreen {
                 Window.WindowStyle style = new Window.WindowStyle();
                 style.background = new c.c.a.w.a.l.m(this.game.atlas.g("Dialog"));
                 style.titleFont = this.game.titleFont;
-                c.c.a.w.a.k.c_2 dialog = new c.c.a.w.a.k.c_2("", style);
+                Dialog dialog = new Dialog("", style);
                 dialog.w0();
                 dialog.c0(new c.c.a.w.a.k.f(this.game.atlas.g("seasonResultsText")));
                 dialog.w0();
@@ -350,7 +352,7 @@ public class SeasonScreen extends TournamentScreen {
 
                 // Kept in a field so the dialog stays reachable after the constructor returns.
                 confirmDialog = dialog;
-                dialog.A0(stage);
+                dialog.show(stage);
                 break;
 
             default:

@@ -16,6 +16,8 @@ import com.badlogic.gdx.backends.android.AndroidInput;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.RunnableAction;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -52,7 +54,7 @@ public abstract class TournamentScreen implements Screen
     public MatchScorer fixtures;
     public c.c.a.w.a.h stage;
     public InputAdapter inputProcessor;
-    public c.c.a.w.a.k.c_2 confirmDialog;
+    public Dialog confirmDialog;
     public c.c.a.w.a.k.j headerTable, contentTable, overlayTable, titleTable, subtitleTable;
     public ImageButton simulateButton,nextRoundButton,backButton,skipButton,prevPageButton,nextPageButton;
     public int[] homeIndices, awayIndices;
@@ -66,7 +68,7 @@ public abstract class TournamentScreen implements Screen
      * game is still null while fields are initialised. The runnable reads it only when it runs,
      * and it requires game.launcher to be the launcher type it is cast to.
      */
-    public c.c.a.w.a.j.d_2 exitAction = Actions.run(new Runnable() {
+    public RunnableAction exitAction = Actions.run(new Runnable() {
         @Override
         public void run()
         {
@@ -74,7 +76,7 @@ public abstract class TournamentScreen implements Screen
         }
     });
 
-    public final c.c.a.w.a.k.c_2 quitDialog;
+    public final Dialog quitDialog;
 
     // Single-pixel texture stretched over the screen as a translucent overlay behind the quit dialog
     {
@@ -104,7 +106,7 @@ public abstract class TournamentScreen implements Screen
         Window.WindowStyle windowStyle = new Window.WindowStyle();
         windowStyle.background = new c.c.a.w.a.l.m(this.game.atlas.g("Dialog"));
         windowStyle.titleFont = this.game.titleFont;
-        quitDialog = new c.c.a.w.a.k.c_2("",windowStyle);
+        quitDialog = new Dialog("",windowStyle);
         quitDialog.w0();
         quitDialog.c0(new c.c.a.w.a.k.f(game.atlas.g("quitTitleText")));
         quitDialog.w0();
@@ -409,7 +411,7 @@ public abstract class TournamentScreen implements Screen
                 if(Gdx.input.isCatchKey(4))
                 {
                     overlayTable.N(backgroundImage);
-                    quitDialog.A0(stage);
+                    quitDialog.show(stage);
                 }
                 return false;
             }

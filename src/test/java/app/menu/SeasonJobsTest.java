@@ -19,6 +19,7 @@ import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Json;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -150,7 +151,7 @@ public class SeasonJobsTest {
         assertEquals(40, launcher.getObjectArray("teamsLeague").length);
         assertEquals("Mizuho", launcher.getObjectArray("teamsCup")[0].name);
         assertEquals(7, launcher.getObjectArray("teamsWorldCup").length);
-        assertEquals(8, new c.c.a.x.l().e(Team[][].class, prefs.getString("teamsCL", "")).length);
+        assertEquals(8, new Json().fromJson(Team[][].class, prefs.getString("teamsCL", "")).length);
     }
 
     @Test

@@ -15,6 +15,7 @@ import app.game.physics.MatchScorer;
 import app.game.physics.PoissonSampler;
 import app.game.physics.Team;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.utils.Json;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -330,7 +331,7 @@ public class SeasonRulesTest {
         s.playAsianCL = true;
         s.saveState(launcher);
         SeasonScreen r = new SeasonScreen(game);
-        c.c.a.x.l json = new c.c.a.x.l();
+        Json json = new Json();
         for (Object[] pair : new Object[][] {{s.teamsLeague, r.teamsLeague}, {s.teamsCL, r.teamsCL}, {s.teamsCup, r.teamsCup},
                 {s.teamsSaudiSuperCup, r.teamsSaudiSuperCup}, {s.teamsWorldCup, r.teamsWorldCup}}) {
             assertEquals(json.toJson(pair[0]), json.toJson(pair[1]));

@@ -16,6 +16,7 @@ import app.game.physics.Team;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.AndroidPreferences;
+import com.badlogic.gdx.utils.Json;
 
 /**
  * The Android activity: starts the game on the libGDX backend, keeps its stored settings and
@@ -69,15 +70,15 @@ public class AndroidLauncher extends AndroidApplication implements LauncherHost 
     }
 
     public void putObjectArray(String key, Team[] teams) {
-        putString(key, new c.c.a.x.l().toJson(teams));
+        putString(key, new Json().toJson(teams));
     }
 
     public Team[] getObjectArray(String key) {
-        return new c.c.a.x.l().e(Team[].class, preferences.getString(key, ""));
+        return new Json().fromJson(Team[].class, preferences.getString(key, ""));
     }
 
     public void putArray2D(String key, Team[][] teams) {
-        putString(key, new c.c.a.x.l().toJson(teams));
+        putString(key, new Json().toJson(teams));
     }
 
     public void showRewardedAd(boolean show) {

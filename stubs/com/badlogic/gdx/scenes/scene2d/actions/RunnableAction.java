@@ -1,6 +1,12 @@
-// Stand-in for libGDX scene2d's RunnableAction (real name), one with c.c.a.w.a.j.d_2 (all members there).
+// Stand-in for libGDX scene2d's RunnableAction: runs its Runnable.
 package com.badlogic.gdx.scenes.scene2d.actions;
 
-public class RunnableAction extends c.c.a.w.a.j.d_2 {
-    public RunnableAction(Runnable runnable) { super(runnable); }
+public class RunnableAction {
+    public Runnable runnable;
+
+    public RunnableAction(Runnable runnable) { this.runnable = runnable; }
+
+    public void run() {
+        if (runnable != null) runnable.run();
+    }
 }

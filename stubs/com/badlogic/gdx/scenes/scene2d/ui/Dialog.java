@@ -1,15 +1,16 @@
-// Stand-in for libGDX scene2d's Dialog (real name), one with c.c.a.w.a.k.c_2: show/hide call A0/z0.
+// Stand-in for libGDX scene2d's Dialog: a Window that show adds to a stage's root and hide removes
+// again, at once (no fade actions).
 package com.badlogic.gdx.scenes.scene2d.ui;
 
-import com.badlogic.gdx.scenes.scene2d.Stage;
-
-public class Dialog extends c.c.a.w.a.k.c_2 {
+public class Dialog extends Window {
     public Dialog(String title, WindowStyle style) { super(title, style); }
 
-    public Dialog show(Stage stage) {
-        A0(stage);
+    public Dialog show(c.c.a.w.a.h stage) {
+        stage.addActor(this);
         return this;
     }
 
-    public void hide() { z0(); }
+    public void hide() {
+        if (parent != null) parent.removeActor(this);
+    }
 }
