@@ -85,7 +85,7 @@ public class MenuScreen implements Screen {
         // The texture is uploaded when it is constructed, so the pixmap can be freed right away.
         px.dispose();
         TextureRegion transparentLayerRegion = new TextureRegion(texture);
-        dimmer = new Image(new TextureRegionDrawable(transparentLayerRegion), Scaling.c_4, Align.center);
+        dimmer = new Image(new TextureRegionDrawable(transparentLayerRegion), Scaling.stretch, Align.center);
 
         // 440x740 is the same screen size the splash screen centres its logo in. At alpha 0.8 the
         // menu stays faintly visible behind it.

@@ -22,6 +22,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Window;
+import com.badlogic.gdx.utils.Scaling;
 
 public abstract class TournamentScreen implements Screen
 {
@@ -89,7 +90,7 @@ public abstract class TournamentScreen implements Screen
         Gdx2DPixmap.fillRect(x.k, 0, 0, 1, 1, color);
         c.c.a.r.j damageTextures = new c.c.a.r.j(new c.c.a.r.r.p(hDeath, null, false, false));
         hDeath.a();
-        backgroundImage = new c.c.a.w.a.k.f(new c.c.a.w.a.l.m(new c.c.a.r.p.b0(damageTextures)),c.c.a.x.a0.c_4, 1);
+        backgroundImage = new c.c.a.w.a.k.f(new c.c.a.w.a.l.m(new c.c.a.r.p.b0(damageTextures)),Scaling.stretch, 1);
         AndroidGraphics graphics = (AndroidGraphics)Gdx.graphics;
         backgroundImage.I(graphics.width,graphics.height);
         backgroundImage.o.d = 0.8F;

@@ -1,6 +1,10 @@
-// Stand-in for libGDX's Scaling (kept name): the obfuscated c.c.a.x.a0 holds the constants (c_4 stretch).
+// Stand-in for libGDX's Scaling: how an image fills its bounds; only stretch is used.
 package com.badlogic.gdx.utils;
 
-public class Scaling extends c.c.a.x.a0 {
-    private Scaling(String name) { super(name); }
+public class Scaling {
+    public static final Scaling stretch = new Scaling("stretch");
+
+    public final String name;
+
+    private Scaling(String name) { this.name = name; }
 }

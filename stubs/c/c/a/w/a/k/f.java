@@ -7,14 +7,14 @@ import com.badlogic.gdx.utils.Align;
 
 public class f extends c.c.a.w.a.b_2 {
     public Drawable drawable;
-    public c.c.a.x.a0 scaling = c.c.a.x.a0.c_4;
+    public com.badlogic.gdx.utils.Scaling scaling = com.badlogic.gdx.utils.Scaling.stretch;
     public int align = Align.center;
 
     public f(c.c.a.r.p.b0 region) { this(region == null ? null : new c.c.a.w.a.l.m(region)); }
 
-    public f(Drawable drawable) { this(drawable, c.c.a.x.a0.c_4, Align.center); }
+    public f(Drawable drawable) { this(drawable, com.badlogic.gdx.utils.Scaling.stretch, Align.center); }
 
-    public f(Drawable drawable, c.c.a.x.a0 scaling, int align) {
+    public f(Drawable drawable, com.badlogic.gdx.utils.Scaling scaling, int align) {
         setDrawable(drawable);
         this.scaling = scaling;
         this.align = align;

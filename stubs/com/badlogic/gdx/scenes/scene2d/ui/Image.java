@@ -6,5 +6,5 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 public class Image extends c.c.a.w.a.k.f {
     public Image(c.c.a.r.p.b0 region) { super(region); }
 
-    public Image(Drawable drawable, c.c.a.x.a0 scaling, int align) { super(drawable, scaling, align); }
+    public Image(Drawable drawable, com.badlogic.gdx.utils.Scaling scaling, int align) { super(drawable, scaling, align); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for libGDX's Rectangle (c.c.a.t.j): position and size.
-package c.c.a.t;
+// Stand-in for libGDX's Rectangle: position and size.
+package com.badlogic.gdx.math;
 
-public class j {
+public class Rectangle {
     public float x;
     public float y;
     public float width;
     public float height;
 
-    public j(float x, float y, float width, float height) {
+    public Rectangle(float x, float y, float width, float height) {
         this.x = x;
         this.y = y;
         this.width = width;
