@@ -7,6 +7,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 
 /**
  * Fades from to black, then black to to, 0.1 alpha per frame each way.
@@ -15,7 +16,7 @@ public class FadeTransitionScreen implements Screen {
     public final Screen from;
     public final Screen to;
     
-    public final c.c.a.r.r.r renderer;
+    public final ShapeRenderer renderer;
     
     public float alpha;
     public boolean fadingIn = true;
@@ -24,14 +25,14 @@ public class FadeTransitionScreen implements Screen {
         this.from = from;
         this.to = to;
         
-        renderer = new c.c.a.r.r.r();
+        renderer = new ShapeRenderer();
     }
     
     @Override
     public void render (float dt) {
         // clear the screen
         GLES20.glClearColor(0f, 0f, 0f, 0f);
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         
         // render the from / to screen
         if (fadingIn)
@@ -41,21 +42,21 @@ public class FadeTransitionScreen implements Screen {
         }
         
         // render a black rectangle covering the screen
-        GLES20.glEnable(3042);
-        GLES20.glBlendFunc(770, 771);
+        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     
         // black, faded by the current alpha
-        Color color = renderer.p;
+        Color color = renderer.getColor();
         color.a = 0f;
         color.b_4 = 0f;
         color.c_4 = 0f;
         color.d = alpha;
         color.b();
-        renderer.g(c.c.a.r.r.r.a_2.Filled);
-        renderer.q(0, 0, ((AndroidGraphics) Gdx.graphics).width,
+        renderer.begin(ShapeRenderer.ShapeType.Filled);
+        renderer.rect(0, 0, ((AndroidGraphics) Gdx.graphics).width,
                 ((AndroidGraphics) Gdx.graphics).height);
-        renderer.m();
-        GLES20.glDisable(3042);
+        renderer.end();
+        GLES20.glDisable(GLES20.GL_BLEND);
         
         // check if we are done fading in or out
         if (alpha >= 1f) {

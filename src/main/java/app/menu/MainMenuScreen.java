@@ -122,7 +122,7 @@ public class MainMenuScreen implements Screen {
         // Cleared to opaque black every frame before the stage draws, so no earlier frame or fade
         // overlay shows through.
         GLES20.glClearColor(0f, 0f, 0f, 1f);
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         
         stage.y();
         stage.C();
