@@ -24,7 +24,7 @@ import com.aoujapps.jleaguegame.LaunchTest;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.utils.viewport.Viewport;
 
-/** Jobs 10, 11, 12: the match (GameScreen) from AndroidLauncher. */
+/** The match (GameScreen) from AndroidLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
     AndroidLauncher launcher;

@@ -1,13 +1,13 @@
 package app.menu;
 
-import static app.menu.MainMenuJobsTest.all;
-import static app.menu.MainMenuJobsTest.button;
-import static app.menu.MainMenuJobsTest.buttons;
-import static app.menu.MainMenuJobsTest.frame;
-import static app.menu.MainMenuJobsTest.prefs;
-import static app.menu.MainMenuJobsTest.start;
-import static app.menu.MainMenuJobsTest.tapTo;
-import static app.menu.MainMenuJobsTest.texts;
+import static app.menu.MainMenuTest.all;
+import static app.menu.MainMenuTest.button;
+import static app.menu.MainMenuTest.buttons;
+import static app.menu.MainMenuTest.frame;
+import static app.menu.MainMenuTest.prefs;
+import static app.menu.MainMenuTest.start;
+import static app.menu.MainMenuTest.tapTo;
+import static app.menu.MainMenuTest.texts;
 import static com.aoujapps.jleaguegame.LaunchTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules jobs 2 to 9 rest on, each run through AndroidLauncher. */
+/** The rules the main menu, shop, team choice and match setup rest on, each run through AndroidLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuRulesTest {
 
@@ -56,7 +56,7 @@ public class MenuRulesTest {
         MenuScreen shop = shop();
         tap(button(shop.stage, "earnText"));
         for (int i = 0; i < 5; i++) frame();
-        assertEquals(1, MainMenuJobsTest.launcher.rewardedAd.shown);
+        assertEquals(1, MainMenuTest.launcher.rewardedAd.shown);
         assertEquals(5, prefs().getInt("numberOfCoins", 0));
         assertEquals("0005", shop.coinLabel.v.toString());
     }
@@ -115,7 +115,7 @@ public class MenuRulesTest {
     public void unsetSoundCountsAsOn() {
         assertFalse(prefs().contains("sound.enabled"));
         MainMenuScreen2 menu = start();
-        Sound click = MainMenuJobsTest.game.assets.get("audio/nextButton.wav", Sound.class);
+        Sound click = MainMenuTest.game.assets.get("audio/nextButton.wav", Sound.class);
         int before = click.playCount;
         tap(button(menu.stage, "moreAppsIcon"));
         assertEquals(before + 1, click.playCount);

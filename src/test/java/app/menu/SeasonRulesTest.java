@@ -1,7 +1,7 @@
 package app.menu;
 
-import static app.menu.SeasonJobsTest.labels;
-import static app.menu.SeasonJobsTest.textButton;
+import static app.menu.SeasonTest.labels;
+import static app.menu.SeasonTest.textButton;
 import static com.aoujapps.jleaguegame.LaunchTest.launchToMainMenu;
 import static com.aoujapps.jleaguegame.LaunchTest.playUntil;
 import static com.aoujapps.jleaguegame.LaunchTest.tap;
@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the season's jobs rest on. */
+/** The rules the season rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonRulesTest {
     AndroidLauncher launcher;
@@ -36,7 +36,7 @@ public class SeasonRulesTest {
         launcher = launchToMainMenu(new ArrayList<>());
         game = (Game) launcher.getApplicationListener();
         pick = new TeamSelectScreen2(game);
-        tap(SeasonJobsTest.button(pick.stage.getRoot(), "startText"));
+        tap(SeasonTest.button(pick.stage.getRoot(), "startText"));
         return playUntil(game, SeasonScreen.class);
     }
 

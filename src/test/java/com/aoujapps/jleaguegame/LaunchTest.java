@@ -19,13 +19,13 @@ import app.Game;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import app.menu.MainMenuScreen2;
 
-/** Job 1: the game starts from AndroidLauncher and reaches the main menu; the README's start command. */
+/** The game starts from AndroidLauncher and reaches the main menu; the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     /**
      * Starts AndroidLauncher and plays frames until the main menu shows, printing and adding to
-     * screens each screen reached. The other jobs' tests start from here.
+     * screens each screen reached. The other tests start from here.
      */
     public static AndroidLauncher launchToMainMenu(List<String> screens) {
         AndroidLauncher launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();

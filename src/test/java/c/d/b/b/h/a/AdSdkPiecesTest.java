@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: the ad SDK pieces in c.d.b.b.h.a on their stand-ins. */
+/** The ad SDK pieces in c.d.b.b.h.a on their stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkPiecesTest {
     private final rp0 root = new rp0();

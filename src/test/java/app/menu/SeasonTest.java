@@ -30,9 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 13 to 19: the season, run from AndroidLauncher with taps on the actors of the screen showing. */
+/** The season, run from AndroidLauncher with taps on the actors of the screen showing. */
 @RunWith(RobolectricTestRunner.class)
-public class SeasonJobsTest {
+public class SeasonTest {
     AndroidLauncher launcher;
     Game game;
     SharedPreferences prefs;
@@ -102,7 +102,7 @@ public class SeasonJobsTest {
     }
 
     @Test
-    public void job13_seasonMenu() {
+    public void seasonMenuLoadsOnlyASavedSeason() {
         MainMenuScreen menu = seasonMenu();
         ImageButton load = button(menu.stage.n, "loadSeasonTextDisabled");
         assertTrue(load.p0);
@@ -125,7 +125,7 @@ public class SeasonJobsTest {
     }
 
     @Test
-    public void job14_newSeasonPick() {
+    public void newSeasonPick() {
         tap(button(seasonMenu().stage.n, "newSeasonText"));
         TeamSelectScreen2 pick = playUntil(game, TeamSelectScreen2.class);
         assertEquals(40, pick.leagueTeams.length);
@@ -155,7 +155,7 @@ public class SeasonJobsTest {
     }
 
     @Test
-    public void job15_seasonViews() {
+    public void seasonViews() {
         SeasonScreen s = newSeason(0);
         assertEquals(" Aoba FC", labels(s.contentTable).get(6));
         for (String view : new String[] {"j 2 リーグ", "天皇杯", "日本のスーパーカップ", "AFCチャンピオンズリーグ", "クラブワールドカップ", "j 1 リーグ"}) {
@@ -182,7 +182,7 @@ public class SeasonJobsTest {
     }
 
     @Test
-    public void job16_advanceWholeSeason() {
+    public void advanceWholeSeason() {
         SeasonScreen s = newSeason(39);
         String me = s.team1Name;
         Map<String, Integer> views = new TreeMap<>();
@@ -211,7 +211,7 @@ public class SeasonJobsTest {
     }
 
     @Test
-    public void job17_seasonEndCoinsAndNextSeason() {
+    public void seasonEndCoinsAndNextSeason() {
         SeasonScreen s = newSeason(0);
         int knockoutScores = 0;
         for (int step = 0; step < 300 && s.tournamentType != 4; step++) {
@@ -256,7 +256,7 @@ public class SeasonJobsTest {
     }
 
     @Test
-    public void job18_matchOptionsFromSeason() {
+    public void matchOptionsFromSeason() {
         SeasonScreen s = newSeason(0);
         tap(s.simulateButton);
         FallbackScreen setup = playUntil(game, FallbackScreen.class);
@@ -270,7 +270,7 @@ public class SeasonJobsTest {
     }
 
     @Test
-    public void job19_quitSeason() {
+    public void quitSeason() {
         SeasonScreen s = newSeason(0);
         launcher.onBackPressed();
         assertTrue(s.stage.n.children.contains(s.quitDialog));

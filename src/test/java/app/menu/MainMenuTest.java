@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 2 to 9: the main menu and its screens, run from AndroidLauncher with taps on the real actors. */
+/** The main menu and its screens, run from AndroidLauncher with taps on the real actors. */
 @RunWith(RobolectricTestRunner.class)
-public class MainMenuJobsTest {
+public class MainMenuTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=";
     static AndroidLauncher launcher;
     static Game game;
@@ -83,7 +83,7 @@ public class MainMenuJobsTest {
     static Intent nextIntent() { return shadowOf(launcher).getNextStartedActivity(); }
 
     @Test
-    public void job2SettingsStartFromStoredValuesStoreChangesAndGoBack() {
+    public void settingsStartFromStoredValuesStoreChangesAndGoBack() {
         prefs().edit().putBoolean("sound.enabled", false).commit();
         MainMenuScreen2 menu = start();
         Music music = game.assets.get("audio/game-music.mp3", Music.class);
@@ -104,7 +104,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job3ShareSendsTextEndingWithStoreAddressAndPackage() {
+    public void shareSendsTextEndingWithStoreAddressAndPackage() {
         tap(button(start().stage, "promoteIcon"));
         Intent share = nextIntent();
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -113,7 +113,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job4ReviewFacebookAndPrivacyOpenTheirAddresses() {
+    public void reviewFacebookAndPrivacyOpenTheirAddresses() {
         MainMenuScreen2 menu = start();
         List<String> opened = new ArrayList<>();
         for (String icon : new String[] {"reviewIcon", "facebookIcon", "privacyIcon"}) {
@@ -127,7 +127,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job5MoreAppsDownloadButtonsOpenStorePagesAndBackReturns() {
+    public void moreAppsDownloadButtonsOpenStorePagesAndBackReturns() {
         MoreAppsScreen more = tapTo(button(start().stage, "moreAppsIcon"), MoreAppsScreen.class);
         List<String> opened = new ArrayList<>();
         for (ImageButton download : buttons(more.stage, "downloadText")) {
@@ -139,7 +139,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job6ShopBuysShowsDialogClosesItAndGoesBack() {
+    public void shopBuysShowsDialogClosesItAndGoesBack() {
         prefs().edit().putInt("numberOfCoins", 150).commit();
         MenuScreen shop = tapTo(button(start().stage, "shopIcon"), MenuScreen.class);
         assertEquals("0150", shop.coinLabel.v.toString());
@@ -159,7 +159,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job7ModeButtonsStoreModeRunInterstitialAndOpenTheirScreen() {
+    public void modeButtonsStoreModeRunInterstitialAndOpenTheirScreen() {
         MainMenuScreen2 menu = start();
         Object[][] modes = {
             {"onePlayerText", "Friendly", "com", false, TeamSelectScreen.class},
@@ -178,7 +178,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job8TeamSelectTapSelectsAndRelabelsBackStoresAndReturns() {
+    public void teamSelectTapSelectsAndRelabelsBackStoresAndReturns() {
         TeamSelectScreen select = tapTo(button(start().stage, "onePlayerText"), TeamSelectScreen.class);
         assertEquals(40, select.teams.length);
         assertEquals(select.teams.length, select.homeList.children.size());
@@ -194,7 +194,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job9MatchSetupStepsEachChoiceAndPlayStoresThemAndOpensTheMatch() {
+    public void matchSetupStepsEachChoiceAndPlayStoresThemAndOpensTheMatch() {
         TeamSelectScreen select = tapTo(button(start().stage, "onePlayerText"), TeamSelectScreen.class);
         MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
         assertEquals(List.of("スタジアム1", "ボール1", "ネット1", "夜", "90秒", "簡単な"), texts(setup.stage.n));
@@ -207,7 +207,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job9WithAGapInTheUnlocksLabelPictureAndPitchAgree() {
+    public void matchSetupWithAGapInTheUnlocksLabelPictureAndPitchAgree() {
         prefs().edit().putBoolean("isStadium5Unlocked", true).putBoolean("isBall4Unlocked", true).commit();
         TeamSelectScreen select = tapTo(button(start().stage, "onePlayerText"), TeamSelectScreen.class);
         MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
@@ -226,7 +226,7 @@ public class MainMenuJobsTest {
     }
 
     @Test
-    public void job9WithPenaltiesTheMatchLengthIsNotShown() {
+    public void matchSetupWithPenaltiesHidesTheMatchLength() {
         TeamSelectScreen select = tapTo(button(start().stage, "penaltiesText"), TeamSelectScreen.class);
         MatchSetupScreen setup = tapTo(button(select.stage, "nextText"), MatchSetupScreen.class);
         assertFalse(texts(setup.stage.n).contains("90秒"));
