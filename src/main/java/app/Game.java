@@ -19,7 +19,7 @@ import app.menu.SplashScreen;
 public class Game extends com.badlogic.gdx.Game {
 
     public final LauncherHost launcher;
-    public c.c.a.r.p.m atlas;
+    public TextureAtlas atlas;
     public AssetManager assets;
     public Viewport viewport;
     public c.c.a.r.p.l batch;

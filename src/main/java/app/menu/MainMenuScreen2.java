@@ -9,6 +9,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -45,7 +46,7 @@ public class MainMenuScreen2 implements Screen
         // The title and background regions come from this atlas, looked up by asset path, while
         // every button region comes from game.atlas. The path is an asset key and must match the
         // loaded file name exactly, spelling included.
-        c.c.a.r.p.m atlas = (c.c.a.r.p.m) (game.assets.get("images/ressources.pack"));
+        TextureAtlas atlas = game.assets.get("images/ressources.pack");
 
         // start Music music if music is enabled
         if (((AndroidLauncher) game.launcher).preferences.sharedPrefs.getBoolean("music.enabled", true))

@@ -16,6 +16,7 @@ import app.Game;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.aoujapps.jleaguegame.LaunchTest;
 import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
@@ -60,7 +61,7 @@ public class MainMenuTest {
     static List<ImageButton> buttons(c.c.a.w.a.h stage, String region) {
         List<ImageButton> out = new ArrayList<>();
         for (ImageButton b : all(stage, ImageButton.class)) {
-            if (b.t0.imageUp instanceof c.c.a.w.a.l.m d && d.region instanceof c.c.a.r.p.m.a_2 r && r.name.equals(region)) out.add(b);
+            if (b.t0.imageUp instanceof c.c.a.w.a.l.m d && d.region instanceof TextureAtlas.AtlasRegion r && r.name.equals(region)) out.add(b);
         }
         return out;
     }
@@ -218,11 +219,11 @@ public class MainMenuTest {
         assertTrue(texts(setup.stage.n).containsAll(List.of("スタジアム5", "ボール4")));
         List<String> pictures = new ArrayList<>();
         for (c.c.a.w.a.k.f image : all(setup.stage, c.c.a.w.a.k.f.class)) {
-            if (image.drawable instanceof c.c.a.w.a.l.m d && d.region instanceof c.c.a.r.p.m.a_2 r) pictures.add(r.name);
+            if (image.drawable instanceof c.c.a.w.a.l.m d && d.region instanceof TextureAtlas.AtlasRegion r) pictures.add(r.name);
         }
         assertTrue(pictures.containsAll(List.of("stadium5Menu", "ball4")));
         tap(button(setup.stage, "playText"));
-        assertEquals("stadium5", ((c.c.a.r.p.m.a_2) ((GameScreen) ((FadeTransitionScreen) game.screen).to).stadium).name);
+        assertEquals("stadium5", ((TextureAtlas.AtlasRegion) ((GameScreen) ((FadeTransitionScreen) game.screen).to).stadium).name);
     }
 
     @Test

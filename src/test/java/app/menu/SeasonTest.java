@@ -16,6 +16,7 @@ import app.game.physics.Team;
 import c.c.a.w.a.b_2;
 import c.c.a.w.a.e;
 import com.aoujapps.jleaguegame.AndroidLauncher;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -42,7 +43,7 @@ public class SeasonTest {
     static ImageButton button(b_2 actor, String region) {
         if (actor instanceof ImageButton && ((ImageButton) actor).t0.imageUp instanceof c.c.a.w.a.l.m) {
             Object r = ((c.c.a.w.a.l.m) ((ImageButton) actor).t0.imageUp).region;
-            if (r instanceof c.c.a.r.p.m.a_2 && ((c.c.a.r.p.m.a_2) r).name.equals(region)) return (ImageButton) actor;
+            if (r instanceof TextureAtlas.AtlasRegion && ((TextureAtlas.AtlasRegion) r).name.equals(region)) return (ImageButton) actor;
         }
         if (actor instanceof e) for (b_2 c : ((e) actor).children) if (button(c, region) != null) return button(c, region);
         return null;

@@ -1,6 +1,6 @@
 // Stand-in for libGDX's AssetManager: load(path, type) queues, update() loads one queued asset from
 // the app's Android assets per call; the loading screen reads the counters toLoad, loaded, peakTasks
-// and tasks (the running tasks, size tasks.l). It loads TextureAtlas (also as c.c.a.r.p.m), Texture
+// and tasks (the running tasks, size tasks.l). It loads TextureAtlas, Texture
 // (also as c.c.a.r.j), Sound and Music; a file that is not there, or an asset asked for before it
 // loaded, fails with a GdxRuntimeException as in libGDX.
 package com.badlogic.gdx.assets;
@@ -74,7 +74,7 @@ public class AssetManager implements c.c.a.x.e {
     private Object make(String path, Class<?> type) {
         FileHandle file = com.badlogic.gdx.Gdx.files.internal(path);
         if (!file.exists()) throw new GdxRuntimeException("File not found: " + path + " (Internal)");
-        if (c.c.a.r.p.m.class.isAssignableFrom(type)) return loadAtlas(file);
+        if (com.badlogic.gdx.graphics.g2d.TextureAtlas.class.isAssignableFrom(type)) return loadAtlas(file);
         if (c.c.a.r.j.class.isAssignableFrom(type)) return new com.badlogic.gdx.graphics.Texture(file);
         if (com.badlogic.gdx.audio.Sound.class.isAssignableFrom(type)) return new com.badlogic.gdx.audio.Sound(file);
         if (com.badlogic.gdx.audio.Music.class.isAssignableFrom(type)) return new com.badlogic.gdx.audio.Music(file);

@@ -6,6 +6,7 @@ import c.c.a.r.p.b0;
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 public class Hud extends c.c.a.w.a.k.j {
 
     public final Game game;
-    public final c.c.a.r.p.c_2 layout = new c.c.a.r.p.c_2();
+    public final GlyphLayout layout = new GlyphLayout();
     public String team1Name, team2Name, message = "";
     public final BitmapFont font;
     public final b0 whiteCircleSprite, whiteCrossSprite, emptyCircleSprite;

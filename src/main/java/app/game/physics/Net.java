@@ -9,6 +9,7 @@ import app.Game;
 
 import com.aoujapps.jleaguegame.AndroidLauncher;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -34,7 +35,7 @@ public class Net {
     public final c.c.a.r.j texture;
     public float[] vertices;
     public c.c.a.r.f mesh;
-    public final c.c.a.r.p.k barre;
+    public final Sprite barre;
     /**
      * Per-node scratch value: 0.4 for the bottom row and the two outer columns on each side,
      * otherwise 1.
@@ -62,7 +63,7 @@ public class Net {
         texture.m(filter, filter);
 
         // add barre below net
-        barre = new c.c.a.r.p.k(g.atlas.g("barre"));
+        barre = new Sprite(g.atlas.g("barre"));
         // flip vertically on the opposite side
         barre.a(false, twoSided);
 
@@ -427,10 +428,10 @@ public class Net {
         // originY - 5.
         if (twoSided) {
             m_spriteBatch.x(barre, originX + 5,
-                    originY + 4 * 14 - 16, 180, barre.h());
+                    originY + 4 * 14 - 16, 180, barre.getHeight());
         } else {
             m_spriteBatch.x(barre, originX + 5,
-                    originY - 5, 180, barre.h());
+                    originY - 5, 180, barre.getHeight());
         }
     }
 }

@@ -2,7 +2,7 @@
 package com.badlogic.gdx.scenes.scene2d.utils;
 
 public class SpriteDrawable implements Drawable {
-    public c.c.a.r.p.k sprite;
+    public com.badlogic.gdx.graphics.g2d.Sprite sprite;
 
-    public SpriteDrawable(c.c.a.r.p.k sprite) { this.sprite = sprite; }
+    public SpriteDrawable(com.badlogic.gdx.graphics.g2d.Sprite sprite) { this.sprite = sprite; }
 }
